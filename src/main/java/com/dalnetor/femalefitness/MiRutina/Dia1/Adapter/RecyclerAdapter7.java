@@ -1,0 +1,197 @@
+package com.dalnetor.femalefitness.MiRutina.Dia1.Adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.design.widget.Snackbar;
+import android.support.v4.content.res.ResourcesCompat;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+import com.dalnetor.femalefitness.MiRutina.model.Word;
+import com.dalnetor.femalefitness.MiRutina.sqlite.DBSQLiteHandler;
+import com.dalnetor.femalefitness.MiRutina.utility.SharedPreference;
+import com.dalnetor.femalefitness.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.io.IOUtils;
+
+@SuppressLint("NewApi")
+public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.ItemsViewHolder> {
+
+    public List<Word> favouriteWords = new ArrayList<>();
+    DBSQLiteHandler dbHandler;
+    SharedPreference mSharedPreference;
+    private List<Word> wordsList;
+    Context mContext;
+    int mPreviousPosition = -1;
+    static ClickListener clickListener;
+    public ArrayList<Word> wordsListDB=new ArrayList<>();
+
+    public RecyclerAdapter7(Context context, List<Word> wordsList) {
+        this.wordsList = wordsList;
+        this.mContext = context;
+        dbHandler = new DBSQLiteHandler(mContext);
+        // The list passed in must be an ArrayList or this cast throws. wordsListDB shares the same
+        // object, so setFilter later swaps wordsList but leaves wordsListDB on the original list.
+        this.wordsListDB = (ArrayList<Word>) wordsList;
+    }
+
+
+    @Override
+    public ItemsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_row_mirutina, parent, false);
+        return new ItemsViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(final ItemsViewHolder holder, final int position) {
+        //setear los atributos
+        final Word words = wordsList.get(position);
+
+        holder.txtViewWord.setText(words.getWord());
+        holder.txtViewPOS.setText(words.getPartOfSpeech());
+
+        try {
+            // getGif() is used as a path inside the app's assets. If the open or read fails, the
+            // IOException is ignored and the row still binds its text and button.
+            byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
+            holder.gif.setBytes(bytes);//Decodificar los bytes en una imagen GIF
+            holder.gif.startAnimation();//Iniciar la animación
+        } catch (IOException ex) {
+        }
+
+        // The tag set here ("filled" or "empty") is what the favourite button's click handler
+        // reads to decide between adding and removing.
+        if (checkFavouriteItem(words)) {
+            Drawable bgd= ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_delete, null);
+            bgd.setBounds(0, 0, 24, 24);//Poner el alto y ancho
+            holder.imgButtonFavourite.setBackground(bgd);
+            holder.imgButtonFavourite.setTag("filled");
+        } else {
+            Drawable bgd= ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
+            bgd.setBounds(0, 0, 24, 24);
+            holder.imgButtonFavourite.setBackground(bgd);
+            holder.imgButtonFavourite.setTag("empty");
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return wordsList.size();
+    }
+
+    public boolean checkFavouriteItem(Word checkWord) {
+        // This queries the database on every bind. A null result counts as no favourites.
+        ArrayList<Word> favorites = dbHandler.getWords();
+        boolean check = false;
+        if (favorites != null) {
+            for (Word word : favorites) {
+                // A favourite matches on getWord() alone; the other fields of Word are not
+                // compared.
+                if (word.getWord() == (checkWord.getWord())) {
+                    check = true;
+                    break;
+                }
+            }
+        }
+        return check;
+    }
+
+    public void setListener(ClickListener clickListener) {
+        // The listener is static, so it is shared by every RecyclerAdapter7; setting it on one
+        // adapter replaces it for all of them.
+        RecyclerAdapter7.clickListener = clickListener;
+    }
+
+    /**
+     * This replaces the list that positions index into. notifyDataSetChanged rebinds every row
+     * against the new list.
+     */
+    public void setFilter(List<Word> countryModels) {
+        wordsList = countryModels;
+        notifyDataSetChanged();
+    }
+
+    public class ItemsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        TextView txtViewWord, txtViewIcon;
+        TextView txtViewPOS;
+        CardView cardView;
+        ImageButton imgButtonFavourite;
+        boolean starred = false;
+        GifImageView gif;
+
+        public ItemsViewHolder(View itemView) {
+            super(itemView);
+            //esto es part acard view y el reciclerview
+            txtViewWord = itemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
+            gif= itemView.findViewById(R.id.gifImageView);
+
+            itemView.setOnClickListener(this);
+            imgButtonFavourite.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The word is added only while the tag is "empty" and this holder has not
+                    // toggled starred. Any other state goes to the removal branch.
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
+                        //sirve para insertar a mi database
+                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        imgButtonFavourite.setTag("filled");
+                        Drawable bgd= ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
+                        bgd.setBounds(0, 0, 24, 24);
+                        imgButtonFavourite.setBackground(bgd);
+
+                        //usamos esta libreria externa
+                        Snackbar.make(view, R.string.addToRoutine, Snackbar.LENGTH_LONG)
+                                .setAction(R.string.eliminar, new View.OnClickListener() {
+                                    // Undo removes the row at this holder's adapter position at
+                                    // the time the action is tapped, not at the time it was added.
+                                    @Override
+                                    public void onClick(View view) {
+                                        // Responda a la acción del usuario
+                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        Drawable bgd= ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                                        bgd.setBounds(0, 0, 24, 24);
+                                        imgButtonFavourite.setBackground(bgd);
+                                    }
+                                })
+                                .show();
+                    } else {
+                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                        imgButtonFavourite.setTag("empty");
+                        //no importa el context, podemos crearlo como le de la gana
+                        Drawable bgd= ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                        bgd.setBounds(0, 0, 24, 24);
+                        imgButtonFavourite.setBackground(bgd);
+                    }
+                    //alterna el estado de seleccion
+                    starred = starred ? false : true;
+                }
+            });
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Row clicks are dropped until setListener has been called.
+            if (clickListener != null) {
+                clickListener.itemClicked(view, getAdapterPosition());
+            }
+        }
+    }
+
+    public interface ClickListener {
+        void itemClicked(View view, int position);
+    }
+}
