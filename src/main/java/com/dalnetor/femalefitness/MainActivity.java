@@ -9,14 +9,18 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.dalnetor.femalefitness.Ejercicio.Ejercicio7Activity;
+import com.dalnetor.femalefitness.Ejercicio.Ejercicio8Activity;
+import com.dalnetor.femalefitness.Ejercicio.Todos.EquipamientoActivity;
+
 /**
  * The main screen: one entry for each section of the app.
  */
 public class MainActivity extends AppCompatActivity {
 
     /** The label of each entry and, at the same index, the screen that it opens. */
-    private static final int[] TITLES = {};
-    private static final Class<?>[] SCREENS = {};
+    private static final int[] TITLES = {R.string.musculo_14, R.string.musculo_13, R.string.equipamiento};
+    private static final Class<?>[] SCREENS = {Ejercicio8Activity.class, Ejercicio7Activity.class, EquipamientoActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.dalnetor.femalefitness.Ejercicio.adapter.RecyclerAdapter;
+import com.dalnetor.femalefitness.Ejercicio.Todos.adapter.RecyclerAdapterBody;
 import com.dalnetor.femalefitness.Ejercicio.model.Word;
 import com.dalnetor.femalefitness.Ejercicio.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -36,13 +36,13 @@ import java.util.concurrent.TimeUnit;
  * Turns off lint's API-level check for the whole class.
  */
 @SuppressLint("NewApi")
-public class Ejercicio7Activity  extends AppCompatActivity implements RecyclerAdapter.ClickListener {
+public class Ejercicio7Activity  extends AppCompatActivity implements RecyclerAdapterBody.ClickListener {
 	private List<Word> wordsList;
 
 	private SharedPreferences mSharedPreferences;
 	private SharedPreferences.Editor mEditor;
 	private RecyclerView mRecyclerView;
-	RecyclerAdapter mRecyclerAdapter;
+	RecyclerAdapterBody mRecyclerAdapter;
 	private Context mContext;
 	private InterstitialAd mInterstitialAd;
 	private AdView mBottomBanner;
@@ -113,7 +113,7 @@ public class Ejercicio7Activity  extends AppCompatActivity implements RecyclerAd
 
 
 		// The adapter receives the same wordsList reference that itemClicked indexes into later.
-		mRecyclerAdapter = new RecyclerAdapter(getApplicationContext(), wordsList);
+		mRecyclerAdapter = new RecyclerAdapterBody(getApplicationContext(), wordsList);
 
 		// Tells the RecyclerView that adapter content changes do not change its own size, so it
 		// can skip a full relayout.

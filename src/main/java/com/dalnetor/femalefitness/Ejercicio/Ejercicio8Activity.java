@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.dalnetor.femalefitness.Ejercicio.adapter.RecyclerAdapter;
+import com.dalnetor.femalefitness.Ejercicio.Todos.adapter.RecyclerAdapterBody;
 import com.dalnetor.femalefitness.Ejercicio.model.Word;
 import com.dalnetor.femalefitness.Ejercicio.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -41,12 +41,12 @@ import java.util.concurrent.TimeUnit;
 @SuppressLint( "NewApi" )
 public class Ejercicio8Activity
         extends AppCompatActivity
-        implements RecyclerAdapter.ClickListener
+        implements RecyclerAdapterBody.ClickListener
 {
     private Toolbar mToolBar;
     private List<Word> wordsList;
     private RecyclerView mRecyclerView;
-    RecyclerAdapter mRecyclerAdapter;
+    RecyclerAdapterBody mRecyclerAdapter;
     private InterstitialAd mInterstitialAd;
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
@@ -122,7 +122,7 @@ public class Ejercicio8Activity
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter(getApplicationContext(),
+        mRecyclerAdapter = new RecyclerAdapterBody(getApplicationContext(),
                 wordsList);
         // Tells the RecyclerView that adapter content changes do not alter its own size, so it can
         // skip a full layout pass on those changes.
@@ -1115,7 +1115,7 @@ public class Ejercicio8Activity
                 R.string.medicineBall, "bosu_45.gif", R.string.bosu_45);
         wordsList.add(word224);
 
-        Word word225 = new Word("", R.string.bosu_46,
+        Word word225 = new Word("09T3wsLp_1s", R.string.bosu_46,
                 R.string.medicineBall, "bosu_46.gif", R.string.bosu_46);
         wordsList.add(word225);
 
@@ -1185,13 +1185,13 @@ public class Ejercicio8Activity
                 R.string.medicineBall, "bosu_63.gif", R.string.bosu_63);
         wordsList.add(word242);
         Word word243 = new Word("_qfxm_LpNv4", R.string.bosu_64,
-                R.string.medicineBall, "bosu_64.gif", R.string.bosu_63);
+                R.string.medicineBall, "bosu_64.gif", R.string.bosu_64);
         wordsList.add(word243);
         Word word244 = new Word("BKwlEiSAOws", R.string.bosu_65,
-                R.string.medicineBall, "bosu_65.gif", R.string.bosu_63);
+                R.string.medicineBall, "bosu_65.gif", R.string.bosu_65);
         wordsList.add(word244);
         Word word245 = new Word("buOlMkA-f5w", R.string.bosu_66,
-                R.string.medicineBall, "bosu_66.gif", R.string.bosu_63);
+                R.string.medicineBall, "bosu_66.gif", R.string.bosu_66);
         wordsList.add(word245);
 
 

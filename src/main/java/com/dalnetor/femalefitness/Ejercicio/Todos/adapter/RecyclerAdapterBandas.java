@@ -177,15 +177,15 @@ public class RecyclerAdapterBandas extends RecyclerView.Adapter<RecyclerAdapterB
     }
 
     /**
-     * A word is a favourite when any stored word has the same getWord() text. TextUtils.equals
-     * treats two nulls as equal. A null result from the database counts as not favourite.
+     * A word is a favourite when any stored word has the same getWord() resource id.
+     * A null result from the database counts as not favourite.
      */
     public boolean checkFavouriteItem(Word word){
         ArrayList<Word> checkWords = dbHandler.getWords ();
         boolean check = false;
         if(checkWords != null){
             for(Word item:checkWords){
-                if(TextUtils.equals (item.getWord (), word.getWord ())){
+                if(item.getWord () == word.getWord ()){
                     check = true;
                     break;
                 }

@@ -1,0 +1,79 @@
+package com.dalnetor.femalefitness.Ejercicio.wordActivity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+import com.dalnetor.femalefitness.R;
+
+import org.apache.commons.io.IOUtils;
+
+import java.io.IOException;
+
+/**
+ * The exercise detail. The list that opens it writes the exercise into the "spWords" preferences
+ * (word, pos, gif, texto, video); the video button shows only where there is a video id.
+ */
+public class WordActivity extends AppCompatActivity {
+
+    protected SharedPreferences mSharedPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_word);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
+        showTexts();
+
+        try {
+            byte[] bytes = IOUtils.toByteArray(getAssets().open(mSharedPreferences.getString("gif", "")));
+            GifImageView gif = (GifImageView) findViewById(R.id.gifImageView);
+            gif.setBytes(bytes);
+            gif.startAnimation();
+        } catch (IOException e) {
+        }
+
+        final String video = mSharedPreferences.getString("video", "");
+        View videoButton = findViewById(R.id.btn_video);
+        if (TextUtils.isEmpty(video)) {
+            videoButton.setVisibility(View.GONE);
+        } else {
+            videoButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + video)));
+                }
+            });
+        }
+    }
+
+    /** The name, the group and the description. */
+    protected void showTexts() {
+        getSupportActionBar().setTitle(mSharedPreferences.getInt("word", 0));
+        ((TextView) findViewById(R.id.txt_word)).setText(mSharedPreferences.getInt("word", 0));
+        ((TextView) findViewById(R.id.txt_pos)).setText(mSharedPreferences.getInt("pos", 0));
+        ((TextView) findViewById(R.id.txt_texto)).setText(mSharedPreferences.getInt("texto", 0));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
