@@ -12,6 +12,10 @@ import android.widget.ListView;
 import com.dalnetor.femalefitness.Ejercicio.Ejercicio7Activity;
 import com.dalnetor.femalefitness.Ejercicio.Ejercicio8Activity;
 import com.dalnetor.femalefitness.Ejercicio.Todos.EquipamientoActivity;
+import com.dalnetor.femalefitness.Entrenamientos.RutinasActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The main screen: one entry for each section of the app.
@@ -19,8 +23,8 @@ import com.dalnetor.femalefitness.Ejercicio.Todos.EquipamientoActivity;
 public class MainActivity extends AppCompatActivity {
 
     /** The label of each entry and, at the same index, the screen that it opens. */
-    private static final int[] TITLES = {R.string.musculo_14, R.string.musculo_13, R.string.equipamiento};
-    private static final Class<?>[] SCREENS = {Ejercicio8Activity.class, Ejercicio7Activity.class, EquipamientoActivity.class};
+    private static final int[] TITLES = {R.string.musculo_14, R.string.musculo_13, R.string.equipamiento, R.string.rutinas};
+    private static final Class<?>[] SCREENS = {Ejercicio8Activity.class, Ejercicio7Activity.class, EquipamientoActivity.class, RutinasActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,17 +34,24 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(R.string.app_name);
 
-        String[] labels = new String[TITLES.length];
-        for (int i = 0; i < TITLES.length; i++) {
-            labels[i] = getString(TITLES[i]);
-        }
+        List<String> labels = new ArrayList<>();
+        final List<Intent> screens = new ArrayList<>();
+        addEntries(labels, screens);
         ListView lista = (ListView) findViewById(R.id.lista);
         lista.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels));
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent(MainActivity.this, SCREENS[position]));
+                startActivity(screens.get(position));
             }
         });
+    }
+
+    /** Adds the label of each entry and, at the same index, the screen that it opens. */
+    protected void addEntries(List<String> labels, List<Intent> screens) {
+        for (int i = 0; i < TITLES.length; i++) {
+            labels.add(getString(TITLES[i]));
+            screens.add(new Intent(this, SCREENS[i]));
+        }
     }
 }

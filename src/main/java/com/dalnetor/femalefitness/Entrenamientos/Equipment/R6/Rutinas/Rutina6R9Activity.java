@@ -174,9 +174,9 @@ public class Rutina6R9Activity extends AppCompatActivity implements AdapterRutin
         wordsList.add(word);
         word = new Word("71elshiqis0", R.string.trx_3, R.string.trx_3, "trx_3.gif", R.string.hint_reps, "15", R.string.hint_series, "1");
         wordsList.add(word);
-        word = new Word("YydaGr2-88o", R.string.trx_4, R.string.trx_14, "trx_14.gif", R.string.hint_reps, "15", R.string.hint_series, "1");
+        word = new Word("YydaGr2-88o", R.string.trx_4, R.string.trx_4, "trx_4.gif", R.string.hint_reps, "15", R.string.hint_series, "1");
         wordsList.add(word);
-        word = new Word("Le_HtGd7_SU", R.string.trx_5, R.string.trx_15, "trx_15.gif", R.string.hint_reps, "15", R.string.hint_series, "1");
+        word = new Word("Le_HtGd7_SU", R.string.trx_5, R.string.trx_5, "trx_5.gif", R.string.hint_reps, "15", R.string.hint_series, "1");
         wordsList.add(word);
         word = new Word("", R.string.z16, R.string.z16, "z16.gif", R.string.hint_reps, "15", R.string.hint_series, "1");
         wordsList.add(word);

@@ -64,7 +64,7 @@ public class R1Dia6Activityy extends AppCompatActivity implements AdapterRutina.
         t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
         // The count is fixed text and is not derived from wordsList. Keep it in step by hand when
         // entries change.
-        t_nEjercicios.setText("5");
+        t_nEjercicios.setText("6");
 
 
         ImageView ImageHeader = (ImageView) findViewById(R.id.image);

@@ -67,7 +67,7 @@ public class R2Dia17Activityy extends AppCompatActivity
         t_level.setText(R.string.rutina8);
         t_nEjercicios =  findViewById(R.id.t_nEjercicios);
         // Set by hand as a literal; it is not computed from wordsList.
-        t_nEjercicios.setText("7");
+        t_nEjercicios.setText("5");
         ImageView t_images = (ImageView)findViewById(R.id.image);
         t_images.setImageResource(R.drawable.rutina_8);
 

@@ -78,7 +78,7 @@ public class R3Dia14Activityy extends AppCompatActivity implements AdapterRutina
         t_nEjercicios =(TextView) findViewById(R.id.t_nEjercicios);
         // The count is hard-coded and not derived from wordsList, so it must be updated by hand
         // when rows are added or removed.
-        t_nEjercicios.setText("7");
+        t_nEjercicios.setText("4");
         ((ImageView)findViewById(R.id.image)).setImageResource(R.drawable.rutina_9);
         /**
          * Params inferior

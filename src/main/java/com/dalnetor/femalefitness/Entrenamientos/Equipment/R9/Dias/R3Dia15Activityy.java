@@ -171,7 +171,7 @@ public class R3Dia15Activityy extends AppCompatActivity implements AdapterRutina
         Word word1 = new Word("LzzUqBlR7tw", R.string.bosu_45, R.string.bosu_45, "bosu_45.gif", R.string.hint_reps,"15", R.string.hint_reps, "5");
         wordsList.add(word1);
 
-        Word word2 = new Word("", R.string.bosu_46, R.string.bosu_46, "bosu_46.gif", R.string.hint_reps,"15", R.string.hint_reps, "4");
+        Word word2 = new Word("09T3wsLp_1s", R.string.bosu_46, R.string.bosu_46, "bosu_46.gif", R.string.hint_reps,"15", R.string.hint_reps, "4");
         wordsList.add(word2);
 
         Word word3 = new Word("FpveTxWbGhE", R.string.bandas_27, R.string.bandas_27, "bandas_27.gif", R.string.hint_reps,"15", R.string.hint_reps, "4");

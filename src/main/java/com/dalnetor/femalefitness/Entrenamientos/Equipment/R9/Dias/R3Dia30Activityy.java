@@ -71,7 +71,7 @@ public class R3Dia30Activityy extends AppCompatActivity implements AdapterRutina
         t_nEjercicios =(TextView)findViewById(R.id.t_nEjercicios);
         // Literal count shown in the header. It is set separately from prepareWordsList, which
         // adds 26 entries here, so changing the list does not change this text.
-        t_nEjercicios.setText("9");
+        t_nEjercicios.setText("26");
 
         final ImageView image=(ImageView) findViewById(R.id.image);
         image.setImageResource(R.drawable.rutina_9);

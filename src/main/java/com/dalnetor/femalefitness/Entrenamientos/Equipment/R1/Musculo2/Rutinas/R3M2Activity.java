@@ -174,19 +174,19 @@ public class R3M2Activity extends AppCompatActivity implements AdapterRutina.Cli
      */
     private void prepareWordsList() {
 
-        Word word = new Word("fb1c0VB7pAc", R.string.musculo_2, R.string.musculo_2, "trx_14.gif", R.string.hint_reps, "15", R.string.hint_series, "4");
+        Word word = new Word("fb1c0VB7pAc", R.string.trx_14, R.string.musculo_2, "trx_14.gif", R.string.hint_reps, "15", R.string.hint_series, "4");
         wordsList.add(word);
 
         word = new Word("", R.string.z2, R.string.musculo_2, "z2.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
         wordsList.add(word);
 
-        word = new Word("in_AcFGTsI4", R.string.musculo_2, R.string.medicineBall, "bosu_18.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
+        word = new Word("in_AcFGTsI4", R.string.bosu_18, R.string.medicineBall, "bosu_18.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
         wordsList.add(word);
 
-        word = new Word("V6HGsgeLkvo", R.string.musculo_2, R.string.swiss, "swiss_40.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
+        word = new Word("V6HGsgeLkvo", R.string.swiss_40, R.string.swiss, "swiss_40.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
         wordsList.add(word);
 
-        word = new Word("xgb7I-PFq6U", R.string.musculo_2, R.string.swiss, "swiss_41.gif", R.string.hint_reps, "15", R.string.hint_series, "4");
+        word = new Word("xgb7I-PFq6U", R.string.swiss_41, R.string.swiss, "swiss_41.gif", R.string.hint_reps, "15", R.string.hint_series, "4");
         wordsList.add(word);
 
 

@@ -73,7 +73,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
         t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
         // Hard-coded text, not derived from wordsList, so it does not change when entries are
         // added or removed.
-        t_nEjercicios.setText("6");
+        t_nEjercicios.setText("7");
 
 
         // Imagen INICIALIZACION
