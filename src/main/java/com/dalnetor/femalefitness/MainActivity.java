@@ -2,7 +2,6 @@ package com.dalnetor.femalefitness;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
@@ -13,6 +12,7 @@ import com.dalnetor.femalefitness.Ejercicio.Ejercicio7Activity;
 import com.dalnetor.femalefitness.Ejercicio.Ejercicio8Activity;
 import com.dalnetor.femalefitness.Ejercicio.Todos.EquipamientoActivity;
 import com.dalnetor.femalefitness.Entrenamientos.RutinasActivity;
+import com.dalnetor.femalefitness.MiRutina.MiRutinaActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * The main screen: one entry for each section of the app.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends UpActivity {
 
     /** The label of each entry and, at the same index, the screen that it opens. */
-    private static final int[] TITLES = {R.string.musculo_14, R.string.musculo_13, R.string.equipamiento, R.string.rutinas};
-    private static final Class<?>[] SCREENS = {Ejercicio8Activity.class, Ejercicio7Activity.class, EquipamientoActivity.class, RutinasActivity.class};
+    private static final int[] TITLES = {R.string.musculo_14, R.string.musculo_13, R.string.equipamiento, R.string.rutinas, R.string.mirutina};
+    private static final Class<?>[] SCREENS = {Ejercicio8Activity.class, Ejercicio7Activity.class, EquipamientoActivity.class, RutinasActivity.class, MiRutinaActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,36 +5,31 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 
 /**
  * A screen of fragments as tabs under a Toolbar with Up. Subclasses give the title, the tabs'
- * titles and, at the same index, their fragments.
+ * titles and, at the same index, their fragments' classes.
  */
-public abstract class TabsActivity extends AppCompatActivity {
+public abstract class TabsActivity extends UpActivity {
 
     protected abstract int getTitleId();
 
     protected abstract int[] getTabTitles();
 
-    protected abstract Fragment getTab(int position);
+    protected abstract Class<?>[] getTabs();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tabs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar();
         getSupportActionBar().setTitle(getTitleId());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return getTab(position);
+                return Fragment.instantiate(TabsActivity.this, getTabs()[position].getName());
             }
 
             @Override
@@ -48,14 +43,5 @@ public abstract class TabsActivity extends AppCompatActivity {
             }
         });
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -53,6 +55,15 @@ public class Screens {
             assertEquals(screen.getString(text), true,
                     AppStart.texts(screen.getWindow().getDecorView()).contains(screen.getString(text)));
         }
+    }
+
+    /** The list with this id in the tab at this position, shown. */
+    public static RecyclerView tabList(TabsActivity screen, int tab, int listId) {
+        ViewPager pager = (ViewPager) screen.findViewById(R.id.viewpager);
+        pager.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + tab);
+        return (RecyclerView) fragment.getView().findViewById(listId);
     }
 
     public static Intent started(Activity from) {

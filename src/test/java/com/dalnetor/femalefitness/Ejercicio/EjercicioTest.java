@@ -4,6 +4,7 @@ import static com.dalnetor.femalefitness.Screens.assertShows;
 import static com.dalnetor.femalefitness.Screens.openFromMain;
 import static com.dalnetor.femalefitness.Screens.row;
 import static com.dalnetor.femalefitness.Screens.started;
+import static com.dalnetor.femalefitness.Screens.tabList;
 import static com.dalnetor.femalefitness.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,8 +17,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,16 +71,16 @@ public class EjercicioTest {
 
         int[] counts = {66, 91, 32};
         for (int tab = 0; tab < 3; tab++) {
-            RecyclerView list = tabList(screen, tab);
+            RecyclerView list = tabList(screen, tab, R.id.recicladort);
             assertEquals(counts[tab], list.getAdapter().getItemCount());
         }
-        assertShows(tapRow(screen, tabList(screen, 2), 0), R.string.bandas_1, R.string.bandas);
+        assertShows(tapRow(screen, tabList(screen, 2, R.id.recicladort), 0), R.string.bandas_1, R.string.bandas);
     }
 
     @Test
     public void starAddsAndRemovesAFavouriteThatOutlivesTheScreen() throws Exception {
         EquipamientoActivity screen = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
-        View star = row(tabList(screen, 0), 0).findViewById(R.id.imgButton_Favourite);
+        View star = row(tabList(screen, 0, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite);
         DBSQLiteHandler db = new DBSQLiteHandler(screen);
 
         star.performClick();
@@ -97,9 +96,9 @@ public class EjercicioTest {
 
         // Added again from a new screen; a later screen binds it filled, and a tap takes it out.
         EquipamientoActivity second = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
-        row(tabList(second, 0), 0).findViewById(R.id.imgButton_Favourite).performClick();
+        row(tabList(second, 0, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite).performClick();
         EquipamientoActivity third = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
-        View filled = row(tabList(third, 0), 0).findViewById(R.id.imgButton_Favourite);
+        View filled = row(tabList(third, 0, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite);
         assertEquals("filled", filled.getTag());
         filled.performClick();
         assertTrue(db.getWords().isEmpty());
@@ -164,13 +163,5 @@ public class EjercicioTest {
         assertEquals(R.string.z1, db.getWords().get(0).getWord());
         db.removeWord(trx);
         assertEquals(1, db.getWords().size());
-    }
-
-    private static RecyclerView tabList(EquipamientoActivity screen, int tab) {
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.viewpager);
-        pager.setCurrentItem(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment fragment = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + tab);
-        return (RecyclerView) fragment.getView().findViewById(R.id.recicladort);
     }
 }

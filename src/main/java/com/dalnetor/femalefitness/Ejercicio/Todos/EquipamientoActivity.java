@@ -1,7 +1,5 @@
 package com.dalnetor.femalefitness.Ejercicio.Todos;
 
-import android.support.v4.app.Fragment;
-
 import com.dalnetor.femalefitness.R;
 import com.dalnetor.femalefitness.TabsActivity;
 
@@ -21,14 +19,7 @@ public class EquipamientoActivity extends TabsActivity {
     }
 
     @Override
-    protected Fragment getTab(int position) {
-        switch (position) {
-            case 0:
-                return new BosuFragment();
-            case 1:
-                return new BodyFragment();
-            default:
-                return new BandasFragment();
-        }
+    protected Class<?>[] getTabs() {
+        return new Class<?>[]{BosuFragment.class, BodyFragment.class, BandasFragment.class};
     }
 }

@@ -5,15 +5,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import com.felipecsl.gifimageview.library.GifImageView;
 import com.dalnetor.femalefitness.R;
+import com.dalnetor.femalefitness.UpActivity;
 
 import org.apache.commons.io.IOUtils;
 
@@ -23,7 +21,7 @@ import java.io.IOException;
  * The exercise detail. The list that opens it writes the exercise into the "spWords" preferences
  * (word, pos, gif, texto, video); the video button shows only where there is a video id.
  */
-public class WordActivity extends AppCompatActivity {
+public class WordActivity extends UpActivity {
 
     protected SharedPreferences mSharedPreferences;
 
@@ -31,9 +29,7 @@ public class WordActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar();
 
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         showTexts();
@@ -66,14 +62,5 @@ public class WordActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.txt_word)).setText(mSharedPreferences.getInt("word", 0));
         ((TextView) findViewById(R.id.txt_pos)).setText(mSharedPreferences.getInt("pos", 0));
         ((TextView) findViewById(R.id.txt_texto)).setText(mSharedPreferences.getInt("texto", 0));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter1;
+import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,11 +29,11 @@ import java.util.List;
  * "spWords" preferences and then opens WordActivity.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener {
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickListener {
 
 
     private Context mContext;
-    RecyclerAdapter1 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
@@ -66,7 +66,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // order in which prepareWordsList adds entries.
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) vista.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Declares that adapter changes do not change the RecyclerView's own size, which lets it
         // skip resizing itself on updates.
         mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter2;
+import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * minimum are not flagged anywhere in this fragment.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickListener {
+public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private Context mContext;
     private AdView mBottomBanner;
@@ -42,7 +42,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
     private RecyclerView mRecyclerView;
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
-    RecyclerAdapter2 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -56,7 +56,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
         // The adapter is given wordsList while the list is still empty. prepareWordsList fills it
         // later in this method, before the view is returned.
-        mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // This tells RecyclerView that its own size does not change when the adapter's contents
         // change.
         mRecyclerView.setHasFixedSize(true);

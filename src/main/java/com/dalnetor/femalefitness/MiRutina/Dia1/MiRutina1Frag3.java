@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter3;
+import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -30,7 +30,7 @@ import java.util.List;
  * of this class, so lint will not flag calls above the minimum API level anywhere in it.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickListener {
+public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     /**
      * Replaced with a new editor on every click; only the editor from the latest click is kept.
@@ -38,7 +38,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
     private SharedPreferences.Editor mEditor;
     private SharedPreferences mSharedPreferences;
     private List<Word> wordsList;
-    RecyclerAdapter3 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private Context mContext;
     /**
      * Public and static so it can be read without an instance; setUpBottomBanner passes it to
@@ -75,7 +75,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
         // The adapter gets the list while it is still empty; the entries are added later by
         // prepareWordsList.
-        mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // The RecyclerView's own size does not change with the adapter's contents, so item changes
         // skip a full relayout.
@@ -435,7 +435,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         Word word8c = new Word("apL1BuPhDGU",R.string.mbalon_8, R.string.musculo_12, "mbalon_8.gif", R.string.mbalon_8, "Dia1Ejer_3_mbalon_8");
         wordsList.add(word8c);
 
-        Word word9c = new Word("Wn5HoOIDfn0",R.string.mbalon_9, R.string.musculo_12, "mbalon_9.gif", R.string.mbalon_9, "Dia1Ejer_3_mbalon_8");
+        Word word9c = new Word("Wn5HoOIDfn0",R.string.mbalon_9, R.string.musculo_12, "mbalon_9.gif", R.string.mbalon_9, "Dia1Ejer_3_mbalon_9");
         wordsList.add(word9c);
 
         Word word11c = new Word("tXH2KpnJhRM",R.string.mbalon_11, R.string.musculo_12, "mbalon_11.gif", R.string.mbalon_11, "Dia1Ejer_3_mbalon_11");

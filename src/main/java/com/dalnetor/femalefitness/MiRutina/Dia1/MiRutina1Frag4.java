@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter4;
+import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -30,10 +30,10 @@ import java.util.List;
  * passed as Intent extras.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickListener {
+public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickListener {
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
-    RecyclerAdapter4 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private List<Word> wordsList;
     private AdView mBottomBanner;
@@ -70,7 +70,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         // The adapter is built on wordsList while it is still empty. The entries are added by
         // prepareWordsList at the end of onCreateView, before the view is returned.
-        mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Tells RecyclerView that changes to item content never change its own size, so it can
         // skip a full relayout on item updates.
         mRecyclerView.setHasFixedSize(true);

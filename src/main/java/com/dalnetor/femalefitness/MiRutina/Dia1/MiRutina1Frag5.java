@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter5;
+import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("NewApi")
-public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickListener
 {
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
@@ -35,7 +35,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     private List<Word> wordsList;
     private Context mContext;
     private RecyclerView mRecyclerView;
-    RecyclerAdapter5 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -61,7 +61,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 
         // The adapter receives the list while it is still empty. It is filled by prepareWordsList
         // after setAdapter, and no notify call follows.
-        mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // The grid's own size does not change with the number of items, so RecyclerView can skip a
         // relayout of itself when items change.
         mRecyclerView.setHasFixedSize(true);

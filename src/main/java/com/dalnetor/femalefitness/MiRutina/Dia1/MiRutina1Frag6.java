@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter6;
+import com.dalnetor.femalefitness.MiRutina.Dia1.Adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,10 +29,10 @@ import java.util.List;
  * newer API level will not be flagged.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickListener {
+public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private RecyclerView mRecyclerView;
-    RecyclerAdapter6 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
     private AdView mBottomBanner;
     private Context mContext;
@@ -63,7 +63,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
         // The adapter receives the same list object that prepareWordsList fills later in this
         // method.
-        mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // This tells the RecyclerView that content changes do not alter its own size, so it can
         // skip a full relayout when items change.

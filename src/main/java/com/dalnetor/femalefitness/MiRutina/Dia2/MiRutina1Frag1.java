@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter1;
+import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("NewApi")
-public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener {
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickListener {
 
-    RecyclerAdapter1 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private Context mContext;
     private List<Word> wordsList;
     private RecyclerView mRecyclerView;
@@ -52,7 +52,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
         // The adapter receives the list while it is still empty. prepareWordsList adds rows to
         // that same list object after setAdapter and before the view is returned.
-        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
 
         mRecyclerAdapter.setListener(this);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter2;
+import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 @SuppressLint("NewApi")
 public class MiRutina1Frag2 extends Fragment
-        implements RecyclerAdapter2.ClickListener {
+        implements RecyclerAdapter7.ClickListener {
 
     /**
      * Passed to addTestDevice below, so ad requests from the device with this ID get test ads
@@ -39,7 +39,7 @@ public class MiRutina1Frag2 extends Fragment
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
     private AdView mBottomBanner;
     private RecyclerView mRecyclerView;
-    RecyclerAdapter2 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
 
     private Context mContext;
@@ -71,7 +71,7 @@ public class MiRutina1Frag2 extends Fragment
 
         // The adapter gets this same list, which prepareWordsList fills further down after
         // setAdapter has been called.
-        mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
 
         // This tells RecyclerView that changes to the adapter's contents do not change its own

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter3;
+import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -30,13 +30,13 @@ import java.util.List;
  * file and not through Intent extras.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickListener{
+public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickListener{
 
     private AdView mBottomBanner;
     // set your device ID for testing here. This will cause the loadAd call to make a test ad request
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
 
-    RecyclerAdapter3 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private List<Word> wordsList;
     private android.content.SharedPreferences mSharedPreferences;
@@ -65,7 +65,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter gets the list while it is still empty. The rows come from prepareWordsList
         // further down.
-        mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // Fixed size tells the RecyclerView that adapter changes never resize the view itself.
         // That holds here because the list is filled once and never changes after creation.

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter4;
+import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * bottom. Tapping an entry saves its fields to the "spWords" preferences and opens WordActivity.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickListener {
+public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     /**
      * AdMob serves test ads to the device whose hashed ID equals this string. Every other device
@@ -39,7 +39,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
     private AdView mBottomBanner;
     private Context mContext;
-    RecyclerAdapter4 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
 
     private List<Word> wordsList;
@@ -66,7 +66,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         wordsList = new ArrayList<Word>();
 
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // This tells RecyclerView that its own size does not change with the adapter contents, so
         // it can skip re-measuring itself when items change.
         mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter5;
+import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -30,9 +30,9 @@ import java.util.List;
  * class, so lint does not check API levels anywhere in it.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener{
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickListener{
 
-    RecyclerAdapter5 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
     private Context mContext;
     private RecyclerView mRecyclerView;
@@ -71,7 +71,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter gets the same wordsList that itemClicked indexes, so a clicked position maps
         // to the entry at that index here.
-        mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Fixed size means the RecyclerView's own size does not change when items change. The list
         // below is filled once and never modified afterwards.
         mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter6;
+import com.dalnetor.femalefitness.MiRutina.Dia2.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * level get no warning here.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickListener {
+public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     /**
      * Passed to addTestDevice in setUpBottomBanner, so the device with this ID is registered as a
@@ -51,7 +51,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
      * Holds the same list object as wordsList, so adding to wordsList changes what the adapter
      * shows.
      */
-    RecyclerAdapter6 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     /**
      * Item order here is the adapter position order, and itemClicked relies on that.
      */
@@ -78,7 +78,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
         // The adapter takes the list while it is still empty; prepareWordsList fills that same
         // list below.
-        mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // The RecyclerView's own size does not depend on its contents, so content changes do not
         // force a full relayout.
         mRecyclerView.setHasFixedSize(true);

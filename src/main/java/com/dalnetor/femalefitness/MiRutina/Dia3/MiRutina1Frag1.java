@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter1;
+import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * preferences and then opens WordActivity.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener  {
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickListener  {
     private Context mContext;
     private RecyclerView mRecyclerView;
     /**
@@ -37,7 +37,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
      */
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
 
-    RecyclerAdapter1 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
@@ -58,7 +58,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter holds this same list instance, so entries added by prepareWordsList below
         // appear on the first layout without a notify call.
-        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter2;
+import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -28,9 +28,9 @@ import java.util.List;
  * Suppresses the lint API-level checks for the whole class.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag2 extends Fragment  implements RecyclerAdapter2.ClickListener {
+public class MiRutina1Frag2 extends Fragment  implements RecyclerAdapter7.ClickListener {
     private Context mContext;
-    RecyclerAdapter2 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private List<Word> wordsList;
 
@@ -68,7 +68,7 @@ private AdView mBottomBanner;
 
         mRecyclerView=(RecyclerView)rootView.findViewById(R.id.reciclador);
         //now creating the adapter and setting it to recycler view
-        mRecyclerAdapter=new RecyclerAdapter2(getContext(), wordsList);
+        mRecyclerAdapter=new RecyclerAdapter7(getContext(), wordsList);
         //fixing also the recycler view to improve performance
         mRecyclerView.setHasFixedSize(true);
 
@@ -96,7 +96,7 @@ private AdView mBottomBanner;
     }
 
     /**
-     * Called by RecyclerAdapter2 for a tapped cell. This stores the selected exercise and then
+     * Called by RecyclerAdapter7 for a tapped cell. This stores the selected exercise and then
      * opens WordActivity.
      */
     @Override

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter3;
+import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -31,7 +31,7 @@ import java.util.List;
  * platform call by hand.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickListener {
+public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private AdView mBottomBanner;
     /**
@@ -45,7 +45,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
      * Receives this fragment as its click listener, so adapter positions come back through
      * itemClicked and index into wordsList.
      */
-    RecyclerAdapter3 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     /**
      * Screen order and click positions both follow the order in which prepareWordsList appends
      * entries.
@@ -79,7 +79,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so item
         // changes do not force a re-measure of the whole list. Remove this if the layout ever
@@ -99,7 +99,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
     }
 
     /**
-     * Callback from RecyclerAdapter3. A position outside 0..wordsList.size()-1 makes wordsList.get
+     * Callback from RecyclerAdapter7. A position outside 0..wordsList.size()-1 makes wordsList.get
      * throw IndexOutOfBoundsException, so the adapter must report positions in wordsList order.
      */
     @Override
@@ -337,7 +337,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         wordsList.add(word);
         word = new Word("apL1BuPhDGU", R.string.mbalon_8, R.string.musculo_12, "mbalon_8.gif", R.string.mbalon_8, "Dia3Ejer_3_mbalon_8");
         wordsList.add(word);
-        word = new Word("Wn5HoOIDfn0", R.string.mbalon_9, R.string.musculo_12, "mbalon_9.gif", R.string.mbalon_9, "Dia3Ejer_3_mbalon_8");
+        word = new Word("Wn5HoOIDfn0", R.string.mbalon_9, R.string.musculo_12, "mbalon_9.gif", R.string.mbalon_9, "Dia3Ejer_3_mbalon_9");
         wordsList.add(word);
         word = new Word("tXH2KpnJhRM", R.string.mbalon_11, R.string.musculo_12, "mbalon_11.gif", R.string.mbalon_11, "Dia3Ejer_3_mbalon_11");
         wordsList.add(word);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter4;
+import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,14 +29,14 @@ import java.util.List;
  * minSdk are not flagged anywhere in it.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickListener {
+public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     //Google Admob Test
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
     /**
      * This adapter is created fresh in every onCreateView and is bound to wordsList.
      */
-    RecyclerAdapter4 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private AdView mBottomBanner;
     /**
      * This is reassigned from mSharedPreferences on every click and is used only inside
@@ -82,7 +82,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
         // The adapter receives wordsList while it is still empty. The same list object is the one
         // that prepareWordsList fills and that itemClicked reads.
-        mRecyclerAdapter = new RecyclerAdapter4(this.getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(this.getContext(), wordsList);
         // This tells RecyclerView that its own size does not depend on how many items the adapter
         // holds.
         mRecyclerView.setHasFixedSize(true);
@@ -107,7 +107,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
     }
 
     /**
-     * Taps arrive here from RecyclerAdapter4 via setListener(this).
+     * Taps arrive here from RecyclerAdapter7 via setListener(this).
      */
     @Override
     public void itemClicked(View view, int position) {

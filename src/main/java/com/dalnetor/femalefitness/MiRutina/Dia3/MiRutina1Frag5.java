@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter5;
+import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * not flagged anywhere in this file.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener {
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickListener {
 
 
     private Context mContext;
@@ -65,12 +65,12 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
         // The adapter gets the list while it is still empty. prepareWordsList fills that same list
         // later and no notify call follows.
-        mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // This tells the RecyclerView that adapter changes never resize it, so it can skip
         // relaying itself out when items change.
         mRecyclerView.setHasFixedSize(true);
-        // The fragment implements RecyclerAdapter5.ClickListener, so taps on grid cells arrive in
+        // The fragment implements RecyclerAdapter7.ClickListener, so taps on grid cells arrive in
         // itemClicked.
         mRecyclerAdapter.setListener(this);
 
@@ -122,7 +122,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         startActivity(new Intent(getContext(), WordActivity.class));
     }
 
-    RecyclerAdapter5 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
     private RecyclerView mRecyclerView;
 

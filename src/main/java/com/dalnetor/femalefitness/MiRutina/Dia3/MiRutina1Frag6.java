@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter6;
+import com.dalnetor.femalefitness.MiRutina.Dia3.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -31,9 +31,9 @@ import java.util.List;
  * minimum SDK, so such calls get no API-level check.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickListener {
+public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickListener {
 
-    RecyclerAdapter6 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     /**
      * Filled once by prepareWordsList(), and the same list object is handed to the adapter. The
      * position passed to itemClicked is used directly as an index into this list, so the insertion
@@ -65,7 +65,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
 
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // Tells the RecyclerView that adapter content changes never change its own size, so
         // updating items skips a full re-layout of the view.

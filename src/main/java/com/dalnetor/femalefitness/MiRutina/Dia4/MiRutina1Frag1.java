@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter1;
+import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * the tapped exercise to WordActivity through shared preferences.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener{
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickListener{
 
     private Context mContext;
     /**
@@ -37,7 +37,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
      */
     public static final String DEVICE_ID= "946BFE33D8DB70B5DC913567BC2473F3";
     private RecyclerView mRecyclerView;
-    RecyclerAdapter1 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
@@ -67,7 +67,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mRecyclerView = (RecyclerView)view.findViewById(R.id.reciclador);
         // The adapter is given this same list object, so positions reported by the adapter index
         // directly into wordsList.
-        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter2;
+import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -28,10 +28,10 @@ import java.util.List;
  * Suppresses lint's API-level warnings for the whole class.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickListener {
+public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private RecyclerView mRecyclerView;
-    RecyclerAdapter2 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
     private Context mContext;
     private SharedPreferences mSharedPreferences;
@@ -61,7 +61,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // fragment's view is rebuilt.
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // The grid's own size does not depend on how many entries it holds.
         mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter3;
+import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * minimum SDK are not flagged anywhere in this file.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickListener {
+public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickListener {
     /**
      * Passed to addTestDevice, so ad requests from the device with this id are served as test ads.
      * The value is used exactly as written.
@@ -44,7 +44,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
     private RecyclerView mRecyclerView;
-    RecyclerAdapter3 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private Context mContext;
     /**
      * The framework re-creates fragments through this no-argument constructor, so all setup stays
@@ -73,7 +73,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         mRecyclerView=rootView.findViewById(R.id.reciclador);
         // The adapter receives this list instance before it holds any entries. The click listener
         // is set right after, before the adapter is attached to the view.
-        mRecyclerAdapter=new RecyclerAdapter3(getContext(),wordsList);
+        mRecyclerAdapter=new RecyclerAdapter7(getContext(),wordsList);
         // Fixed size only holds because the grid's bounds come from the layout, not from the
         // number of entries.
         mRecyclerView.setHasFixedSize(true);
@@ -419,7 +419,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         word = new Word("apL1BuPhDGU", R.string.mbalon_8, R.string.musculo_12,"mbalon_8.gif",R.string.mbalon_8,"Dia4Ejer_3_mbalon_8");
         wordsList.add(word);
 
-        word = new Word("Wn5HoOIDfn0", R.string.mbalon_9, R.string.musculo_12,"mbalon_9.gif",R.string.mbalon_9,"Dia4Ejer_3_mbalon_8");
+        word = new Word("Wn5HoOIDfn0", R.string.mbalon_9, R.string.musculo_12,"mbalon_9.gif",R.string.mbalon_9,"Dia4Ejer_3_mbalon_9");
         wordsList.add(word);
 
         word = new Word("tXH2KpnJhRM", R.string.mbalon_11, R.string.musculo_12,"mbalon_11.gif",R.string.mbalon_11,"Dia4Ejer_3_mbalon_11");

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter4;
+import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -28,7 +28,7 @@ import java.util.List;
  * Turns off lint's minimum-API check for every member of this class, not just one call.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickListener {
+public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickListener {
 
 
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
@@ -39,7 +39,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
     private AdView mBottomBanner;
 
     private Context mContext;
-    RecyclerAdapter4 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
 
     /**
@@ -70,7 +70,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // The adapter receives this list reference before it is filled. The entries are added
         // further down in this same method, before the view is laid out, and no change
         // notification is sent.
-        mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Declares that the grid's own size does not depend on adapter contents, letting
         // RecyclerView skip a relayout of itself when items change.
         mRecyclerView.setHasFixedSize(true);
@@ -92,7 +92,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
 
     /**
-     * Called by RecyclerAdapter4 with the tapped cell's position. That position indexes wordsList
+     * Called by RecyclerAdapter7 with the tapped cell's position. That position indexes wordsList
      * directly, so it must lie between 0 and size - 1 (0 to 112 with the current data); anything
      * else throws IndexOutOfBoundsException. Grid order and list order must stay the same.
      */

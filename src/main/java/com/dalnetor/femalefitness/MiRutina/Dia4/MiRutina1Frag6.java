@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter6;
+import com.dalnetor.femalefitness.MiRutina.Dia4.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -30,9 +30,9 @@ import java.util.List;
  * minimum SDK are not flagged anywhere in it.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickListener  {
+public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickListener  {
 
-    RecyclerAdapter6 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private Context mContext;
 
     private RecyclerView mRecyclerView;
@@ -76,13 +76,13 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
         // The adapter receives wordsList while it is still empty. Entries are added only by
         // prepareWordsList at the end of onCreateView.
-        mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);
         // Taps come back to itemClicked through this fragment, which implements
-        // RecyclerAdapter6.ClickListener.
+        // RecyclerAdapter7.ClickListener.
         mRecyclerAdapter.setListener(this);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter1;
+import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,9 +29,9 @@ import java.util.List;
  * fields in shared preferences and opens WordActivity.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener{
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickListener{
 
-    RecyclerAdapter1 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private List<Word> wordsList;
     private SharedPreferences mSharedPreferences;
@@ -57,7 +57,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter receives this same list object. Entries added to wordsList later are
         // therefore what it shows, and click positions index into it.
-        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Tells the RecyclerView that adapter changes never alter its own size, so it need not
         // re-measure itself when items change.
         mRecyclerView.setHasFixedSize(true);

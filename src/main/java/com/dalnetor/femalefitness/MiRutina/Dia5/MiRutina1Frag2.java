@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter2;
+import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -28,11 +28,11 @@ import java.util.List;
  * Stops lint from flagging calls above the minimum API level anywhere in this class.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickListener {
+public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private Context mContext;
 
-    RecyclerAdapter2 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private List<Word> wordsList;
 
@@ -68,7 +68,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter receives this same wordsList reference that prepareWordsList fills
         // afterwards.
-        mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Safe only while item changes never alter the RecyclerView's own size. The grid fills the
         // layout slot, not its content.
         mRecyclerView.setHasFixedSize(true);

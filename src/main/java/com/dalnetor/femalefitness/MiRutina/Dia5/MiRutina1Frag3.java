@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter3;
+import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -31,8 +31,8 @@ import java.util.List;
  * it can hide real ones too.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickListener {
-    RecyclerAdapter3 mRecyclerAdapter;
+public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickListener {
+    RecyclerAdapter7 mRecyclerAdapter;
 
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
@@ -86,7 +86,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // receives this reference and itemClicked later indexes the same field.
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador); //RecyclerView init
 
-        mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         //setHasFixedSize is for improve the performance
         mRecyclerView.setHasFixedSize(true);
         // Registers this fragment as the adapter's ClickListener. Without it, taps never reach

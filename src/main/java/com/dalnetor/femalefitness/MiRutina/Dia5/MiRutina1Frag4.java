@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter4;
+import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * than the app's minimum is not flagged here and has to be checked by hand.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickListener {
+public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     /**
      * Backs the two-column exercise grid and is also the lookup table for itemClicked. An item's
@@ -38,7 +38,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
      */
     private List<Word> wordsList;
     private RecyclerView mRecyclerView;
-    RecyclerAdapter4 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
@@ -75,7 +75,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter is given wordsList, and itemClicked reads the tapped entry back from
         // wordsList by position. Both therefore depend on the same order.
-        mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Tells the RecyclerView that adapter content changes do not change its own size, so it
         // can skip a full relayout on item changes.
         mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter5;
+import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * minimum SDK are not flagged anywhere in the class.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener {
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private Context mContext;
     /**
@@ -45,7 +45,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
      */
     private List<Word> wordsList;
     private RecyclerView mRecyclerView;
-    RecyclerAdapter5 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     private SharedPreferences mSharedPreferences;
     /**
@@ -81,7 +81,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // Getting the RecyclerView from the layout
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter gets the same list object that prepareWordsList fills later in this method.
-        mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
 
         // Visualizacion del Adapatador

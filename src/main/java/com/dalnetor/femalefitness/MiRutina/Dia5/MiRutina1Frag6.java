@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter6;
+import com.dalnetor.femalefitness.MiRutina.Dia5.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -28,14 +28,14 @@ import java.util.List;
  * Suppresses lint's API-level checks for the whole class.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickListener {
+public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
 
     private AdView mBottomBanner;
 
     private RecyclerView mRecyclerView;
-    RecyclerAdapter6 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
     private Context mContext;
 
@@ -56,7 +56,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         //ADAPTADOR PERSONALIZADO PARA EL RECYCLERVIEW
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Tells RecyclerView that item changes never resize the view itself, which lets it skip a
         // full relayout on adapter updates.
         mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter1;
+import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,11 +29,11 @@ import java.util.List;
  * preferences and opens WordActivity.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener {
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private RecyclerView mRecyclerView;
     private List<Word> wordsList;
-    RecyclerAdapter1 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
     private Context mContext;
@@ -58,7 +58,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         wordsList = new ArrayList<>();
 
         mRecyclerView = rootView.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // This tells RecyclerView that its own size does not depend on the adapter's contents, so
         // changes to the items do not make it re-measure itself.

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter2;
+import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,13 +29,13 @@ import java.util.List;
  * a cell saves that entry to the "spWords" preferences and opens WordActivity.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickListener {
+public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter7.ClickListener {
     /**
      * Hashed device id passed to addTestDevice, so AdMob serves test ads to that one device and
      * live ads to every other device.
      */
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
-    RecyclerAdapter2 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private Context mContext;
     private SharedPreferences mSharedPreferences;
     private List<Word> wordsList;
@@ -61,7 +61,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so item
         // changes skip a full re-measure.
         mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter3;
+import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,12 +29,12 @@ import java.util.List;
  * SDK level are not flagged anywhere in it.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickListener {
+public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private Context mContext;
 
     private RecyclerView mRecyclerView;
-    RecyclerAdapter3 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     private List<Word> wordsList;
 
@@ -68,7 +68,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         wordsList = new ArrayList<Word>();
 
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
-        mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
         // Fixed size tells RecyclerView that its own bounds do not depend on the adapter's
         // contents. Item changes can then skip a full relayout of the parent.
@@ -427,7 +427,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         Word word94 = new Word("apL1BuPhDGU", R.string.mbalon_8, R.string.musculo_12, "mbalon_8.gif", R.string.mbalon_8, "Dia6Ejer_3_mbalon_8");
         wordsList.add(word94);
 
-        Word word95 = new Word("Wn5HoOIDfn0", R.string.mbalon_9, R.string.musculo_12, "mbalon_9.gif", R.string.mbalon_9, "Dia6Ejer_3_mbalon_8");
+        Word word95 = new Word("Wn5HoOIDfn0", R.string.mbalon_9, R.string.musculo_12, "mbalon_9.gif", R.string.mbalon_9, "Dia6Ejer_3_mbalon_9");
         wordsList.add(word95);
 
         Word word96 = new Word("tXH2KpnJhRM", R.string.mbalon_11, R.string.musculo_12, "mbalon_11.gif", R.string.mbalon_11, "Dia6Ejer_3_mbalon_11");

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter4;
+import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -31,7 +31,7 @@ import java.util.List;
  * anywhere in it go unreported.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickListener {
+public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickListener {
     // Test device id passed to the ad request.
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
     /**
@@ -52,7 +52,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
 
     private RecyclerView mRecyclerView;
-    RecyclerAdapter4 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     /**
      * Builds the view, starts the ad load and fills the list. A fresh list is created on every
@@ -77,7 +77,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         //setup (find) RecyclerView
         mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
         //create RecyclerAdapter and pass context and wordsList
-        mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         //the recycler view has a fixed size
         mRecyclerView.setHasFixedSize(true);
         // Without this listener, taps on grid items never reach itemClicked.

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter5;
+import com.dalnetor.femalefitness.MiRutina.Dia6.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * flagged anywhere in it.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener {
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     private Context mContext;
     private SharedPreferences mSharedPreferences;
@@ -40,7 +40,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
      * Package-private, unlike the other fields, so classes in this package can reach the adapter
      * directly.
      */
-    RecyclerAdapter5 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private AdView mBottomBanner;
 
     //Google Ads
@@ -64,11 +64,11 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
         // The adapter gets the same wordsList field that itemClicked reads, so clicks and display
         // resolve against one list.
-        mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // The RecyclerView's size does not depend on its contents, so adding items does not force
         // a full relayout of the view.
         mRecyclerView.setHasFixedSize(true);
-        // This fragment receives the adapter's item clicks through RecyclerAdapter5.ClickListener.
+        // This fragment receives the adapter's item clicks through RecyclerAdapter7.ClickListener.
         mRecyclerAdapter.setListener(MiRutina1Frag5.this);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter1;
+import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,11 +29,11 @@ import java.util.List;
  * "spWords" preferences and then opens WordActivity.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener {
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickListener {
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
     private AdView mBottomBanner;
     private SharedPreferences.Editor mEditor;
-    RecyclerAdapter1 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private SharedPreferences mSharedPreferences;
     private List<Word> wordsList;
@@ -54,7 +54,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         this.mRecyclerView = view.findViewById(R.id.reciclador);
         // This is the same list object that prepareWordsList fills and that itemClicked indexes,
         // so both sides see one order.
-        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Declares that changes to the items never resize the RecyclerView itself, which lets it
         // skip full relayouts on item updates.
         this.mRecyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter2;
+import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -28,14 +28,14 @@ import java.util.List;
  * Silences lint's API-level warnings for every member of this class.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickListener {
+public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter7.ClickListener {
 //administrador de anuncios
     private AdView mBottomBanner;
 
     private Context mContext;
 
 
-    RecyclerAdapter2 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
 
 
@@ -78,7 +78,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
             // This adapter receives wordsList while it is still empty. prepareWordsList fills it
             // below with no notify call, so the grid shows the items only if the adapter reads
             // this same list at its first layout, which comes after onCreateView returns.
-            mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
+            mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
             // Tells RecyclerView that adapter changes never alter its own size, so it can skip
             // measuring itself again on item updates.
             mRecyclerView.setHasFixedSize(true);

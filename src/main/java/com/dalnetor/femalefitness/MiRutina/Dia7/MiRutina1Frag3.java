@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter3;
+import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * call above the minimum SDK still needs its own guard.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickListener{
+public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickListener{
 
     private AdView mBottomBanner;
     /**
@@ -49,7 +49,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
     }
 
     private List<Word> wordsList;
-    RecyclerAdapter3 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private RecyclerView mRecyclerView;
     private Context mContext;
 
@@ -81,7 +81,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
         // The adapter is handed the still-empty list; prepareWordsList fills it further down.
-        mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Fixed size is declared because the grid's own dimensions do not change with its
         // contents. The list is not altered after onCreateView fills it.
         mRecyclerView.setHasFixedSize(true);

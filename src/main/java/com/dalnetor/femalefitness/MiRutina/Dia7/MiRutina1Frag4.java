@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter4;
+import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -28,7 +28,7 @@ import java.util.List;
  * Suppresses lint's API-level warnings for the whole class, not just one call.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickListener {
+public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     /**
      * Passed only to addTestDevice when building the banner request.
@@ -39,7 +39,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
     /**
      * Package-private, unlike the other fields.
      */
-    RecyclerAdapter4 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
 
     private SharedPreferences mSharedPreferences;
 
@@ -79,7 +79,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter receives the list by reference, not a copy of its current (empty) contents.
-        mRecyclerAdapter = new RecyclerAdapter4(getContext(),wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(),wordsList);
 
         // Declares that the RecyclerView's own size does not depend on adapter contents, which
         // lets content changes skip a full relayout.

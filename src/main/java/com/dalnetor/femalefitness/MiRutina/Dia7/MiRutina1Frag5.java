@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter5;
+import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * will not be flagged.
  */
 @SuppressLint("NewApi")
-public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener {
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickListener {
 	public static final String DEVICE_ID="946BFE33D8DB70B5DC913567BC2473F3";
 	/**
 	 * Indexes in this list are the grid positions that itemClicked receives, so reordering, adding
@@ -42,7 +42,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 	private SharedPreferences mSharedPreferences;
 	private SharedPreferences.Editor mEditor;
 
-	RecyclerAdapter5 mRecyclerAdapter;
+	RecyclerAdapter7 mRecyclerAdapter;
 	private Context mContext;
 	/**
 	 * Builds the two-column exercise grid, starts the bottom banner loading and opens the
@@ -68,7 +68,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 		mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
 		// The adapter is created while wordsList is still empty; the entries are added at the end
 		// of this method.
-		mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
+		mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
 
 		// Item changes are not expected to change the grid's own size, so RecyclerView skips
 		// re-measuring itself on updates.

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter6;
+import com.dalnetor.femalefitness.MiRutina.Dia7.adapter.RecyclerAdapter7;
 import com.dalnetor.femalefitness.MiRutina.model.Word;
 import com.dalnetor.femalefitness.MiRutina.wordActivity.WordActivity;
 import com.dalnetor.femalefitness.R;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("NewApi")
-public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickListener {
+public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickListener {
 
     /**
      * Passed to addTestDevice when the banner request is built, so requests from the device with
@@ -35,7 +35,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
 
     //reciclador
     private RecyclerView mRecyclerView;
-    RecyclerAdapter6 mRecyclerAdapter;
+    RecyclerAdapter7 mRecyclerAdapter;
     private List<Word> wordsList;
     private AdView mBottomBanner;
     private SharedPreferences mSharedPreferences;
@@ -60,7 +60,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) rootViewFinal.findViewById(R.id.reciclador);
         // The adapter gets the same list instance whose positions itemClicked later indexes.
-        mRecyclerAdapter = new RecyclerAdapter6(getContext(),wordsList);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(),wordsList);
         // Tells the RecyclerView that adapter changes do not change its own size, so it can skip a
         // full relayout on item updates.
         mRecyclerView.setHasFixedSize(true);

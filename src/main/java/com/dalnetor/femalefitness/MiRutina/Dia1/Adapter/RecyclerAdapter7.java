@@ -29,12 +29,12 @@ import org.apache.commons.io.IOUtils;
 public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.ItemsViewHolder> {
 
     public List<Word> favouriteWords = new ArrayList<>();
-    DBSQLiteHandler dbHandler;
+    protected DBSQLiteHandler dbHandler;
     SharedPreference mSharedPreference;
     private List<Word> wordsList;
     Context mContext;
     int mPreviousPosition = -1;
-    static ClickListener clickListener;
+    ClickListener clickListener;
     public ArrayList<Word> wordsListDB=new ArrayList<>();
 
     public RecyclerAdapter7(Context context, List<Word> wordsList) {
@@ -108,9 +108,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     }
 
     public void setListener(ClickListener clickListener) {
-        // The listener is static, so it is shared by every RecyclerAdapter7; setting it on one
-        // adapter replaces it for all of them.
-        RecyclerAdapter7.clickListener = clickListener;
+        // Each adapter keeps its own listener, so the fragment that set it receives its rows' taps.
+        this.clickListener = clickListener;
     }
 
     /**

@@ -48,10 +48,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
 
     /**
-     * This is static, so every RecyclerAdapter7 shares one listener, and the last setListener call
-     * wins for all of them.
+     * Each adapter has its own listener, set by setListener.
      */
-    static ClickListener clickListener;
+    ClickListener clickListener;
 
     public RecyclerAdapter7(Context context, List<Word> gWordsList) {
         this.wordsList = gWordsList;

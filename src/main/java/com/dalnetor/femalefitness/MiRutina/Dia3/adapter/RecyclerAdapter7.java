@@ -37,10 +37,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     Context mContext;
     public List<Word> favouriteWords = new ArrayList<>();
     /**
-     * This field is static, so every instance of this adapter shares one listener. Calling
-     * setListener on any instance replaces it for all of them.
+     * Each adapter has its own listener, set by setListener.
      */
-    static ClickListener clickListener;
+    ClickListener clickListener;
     SharedPreference3 mSharedPreference;
     DBSQLiteHandler3 dbHandler;
     int mPreviousPosition = -1;

@@ -34,10 +34,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
     private List<Word> wordsList;
     /**
-     * This is static, so every RecyclerAdapter7 instance shares one listener, and the last
-     * setListener call applies to all of them.
+     * Each adapter has its own listener, set by setListener.
      */
-    static ClickListener clickListener;
+    ClickListener clickListener;
     Context mContext;
     int mPreviousPosition = -1;
     DBSQLiteHandler4 dbHandler;
@@ -197,8 +196,6 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     }
 
     public void setListener(ClickListener listener) {
-        // Writes the static field, so this also replaces the listener used by other adapter
-        // instances.
-        RecyclerAdapter7.clickListener = listener;
+        this.clickListener = listener;
     }
 }

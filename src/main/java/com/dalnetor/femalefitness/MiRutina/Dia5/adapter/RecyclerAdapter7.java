@@ -41,10 +41,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     int mPreviousPosition = -1;
     public ArrayList<Word> wordsListDB = new ArrayList<>();
     /**
-     * This field is static, so one listener is shared by every instance of this adapter. Calling
-     * setListener on any instance replaces it for all of them.
+     * Each adapter has its own listener, set by setListener.
      */
-    static ClickListener clickListener;
+    ClickListener clickListener;
 
     public RecyclerAdapter7(Context context, List<Word> wordsList) {
         this.wordsList = wordsList;
@@ -194,7 +193,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     }
 
     public void setListener(ClickListener clickListener){
-        RecyclerAdapter7.clickListener = clickListener;
+        this.clickListener = clickListener;
     }
 
     /**

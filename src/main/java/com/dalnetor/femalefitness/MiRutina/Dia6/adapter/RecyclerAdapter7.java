@@ -33,10 +33,9 @@ import org.apache.commons.io.IOUtils;
 public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.ItemsViewHolder> {
 
     /**
-     * Static, so every instance of this adapter shares one listener, and setListener on any
-     * instance replaces it for all.
+     * Each adapter has its own listener, set by setListener.
      */
-    static ClickListener clickListener;
+    ClickListener clickListener;
     public List<Word> favouriteWords = new ArrayList<>();
     Context mContext;
     SharedPreference6 mSharedPreference;
@@ -118,7 +117,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     }
 
     public void setListener(ClickListener clickListener) {
-        RecyclerAdapter7.clickListener = clickListener;
+        this.clickListener = clickListener;
     }
 
     /**
