@@ -46,6 +46,7 @@ public class Ejercicio7Activity  extends AppCompatActivity implements RecyclerAd
 	private Context mContext;
 	private InterstitialAd mInterstitialAd;
 	private AdView mBottomBanner;
+	private ScheduledExecutorService scheduler;
 
 
     /**
@@ -72,7 +73,7 @@ public class Ejercicio7Activity  extends AppCompatActivity implements RecyclerAd
 		prepareAd();
 		// A single background thread ticks first after 90 seconds and then every 90 seconds for as
 		// long as the executor lives.
-		ScheduledExecutorService scheduler =
+		scheduler =
 				Executors.newSingleThreadScheduledExecutor();
 
 		// reload the interstitial every 90 seconds
@@ -416,6 +417,9 @@ public class Ejercicio7Activity  extends AppCompatActivity implements RecyclerAd
 		// Releases the banner's resources; the view must not be used after this.
 		if (mBottomBanner != null) {
 			mBottomBanner.destroy();
+		}
+		if (scheduler != null) {
+			scheduler.shutdownNow();
 		}
 	}
 	public boolean onCreateOptionsMenu(Menu menu) {
