@@ -57,6 +57,7 @@ public class Ejercicio8Activity
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
     private Context mContext;
     private AdView mBottomBanner;
+    private ScheduledExecutorService scheduler;
 
 
     @Override
@@ -74,7 +75,7 @@ public class Ejercicio8Activity
         prepareAd();
 
         // Reload the interstitial every 90 seconds
-        ScheduledExecutorService scheduler =
+        scheduler =
                 Executors.newSingleThreadScheduledExecutor();
 
         // The first run happens 90 seconds after onCreate, and later runs follow every 90 seconds.
@@ -1572,6 +1573,9 @@ public class Ejercicio8Activity
         // Releases the banner's resources when the activity is destroyed. Nothing in this class
         // uses the banner after this point.
         super.onDestroy();
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
