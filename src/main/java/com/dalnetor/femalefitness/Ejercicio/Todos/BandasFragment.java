@@ -66,6 +66,9 @@ public class BandasFragment extends Fragment implements RecyclerAdapterBandas.Cl
         View rootView = inflater.inflate(R.layout.fragmento_ejercicios, container, false);
         // The banner is set up before the list so the ad request starts as early as possible in
         // view creation.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
