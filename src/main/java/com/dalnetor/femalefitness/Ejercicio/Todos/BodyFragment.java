@@ -54,6 +54,9 @@ public class BodyFragment extends Fragment implements RecyclerAdapterBody.ClickL
 
         // The banner is looked up and starts loading before the list is built. It is the only
         // field the lifecycle callbacks below touch.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
