@@ -1,7 +1,7 @@
 /*
  * Small working replacement for the GIF view library (not served from Maven Central).
  * setBytes decodes the GIF with Android's own decoder and shows it; startAnimation plays it
- * where the decoded picture is animated.
+ * where the decoded picture is animated, and stopAnimation stops it.
  */
 package com.felipecsl.gifimageview.library;
 
@@ -32,6 +32,13 @@ public class GifImageView extends ImageView {
         Drawable picture = getDrawable();
         if (picture instanceof Animatable) {
             ((Animatable) picture).start();
+        }
+    }
+
+    public void stopAnimation() {
+        Drawable picture = getDrawable();
+        if (picture instanceof Animatable) {
+            ((Animatable) picture).stop();
         }
     }
 }
