@@ -16,6 +16,7 @@ import com.dalnetor.femalefitness.UpActivity;
 import org.apache.commons.io.IOUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The exercise detail. The list that opens it writes the exercise into the "spWords" preferences
@@ -34,12 +35,16 @@ public class WordActivity extends UpActivity {
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         showTexts();
 
+        InputStream gifStream = null;
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(mSharedPreferences.getString("gif", "")));
+            gifStream = getAssets().open(mSharedPreferences.getString("gif", ""));
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             GifImageView gif = (GifImageView) findViewById(R.id.gifImageView);
             gif.setBytes(bytes);
             gif.startAnimation();
         } catch (IOException e) {
+        } finally {
+            IOUtils.closeQuietly(gifStream);
         }
 
         final String video = mSharedPreferences.getString("video", "");
