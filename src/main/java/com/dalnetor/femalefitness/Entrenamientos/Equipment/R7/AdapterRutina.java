@@ -66,16 +66,24 @@ public class AdapterRutina extends RecyclerView.Adapter<AdapterRutina.ItemsViewH
 
 		try
 		{
-			// The gif name is an asset path. If it can't be opened or read, the exception is
-			// ignored and this row's gif view is not updated.
+			// The gif name is an asset path. If it can't be opened or read, this row's gif view
+			// is cleared.
 			InputStream is = mContext.getAssets().open(wordsList.get(position).getGif());
-			byte[] bs = IOUtils.toByteArray(is);
-			holder.gif.setBytes(bs);
-			holder.gif.startAnimation();
+			try
+			{
+				byte[] bs = IOUtils.toByteArray(is);
+				holder.gif.setBytes(bs);
+				holder.gif.startAnimation();
+			}
+			finally
+			{
+				is.close();
+			}
 		}
 		catch (IOException ex)
 		{
-
+			holder.gif.stopAnimation();
+			holder.gif.setImageBitmap(null);
 		}
 
 
