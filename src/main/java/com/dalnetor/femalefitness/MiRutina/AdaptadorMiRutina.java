@@ -48,8 +48,8 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
                 context.startActivity(intent);
                 // Only the even positions (0, 2, 4, 6) show the interstitial after starting their
                 // activity. The odd positions only start the activity.
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded())
+                    mInterstitialAd.show();
                 break;
             case 1:
                 Intent intent2 = new Intent(getContext(), FavouriteListActivity2.class);
@@ -58,8 +58,8 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
             case 2:
                 Intent intent3 = new Intent(getContext(), FavouriteListActivity3.class);
                 context.startActivity(intent3);
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded())
+                    mInterstitialAd.show();
                 break;
             case 3:
                 Intent intent4 = new Intent(getContext(), FavouriteListActivity4.class);
@@ -68,8 +68,8 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
             case 4:
                 Intent intent5 = new Intent(getContext(), FavouriteListActivity5.class);
                 context.startActivity(intent5);
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded())
+                    mInterstitialAd.show();
                 break;
             case 5:
                 Intent intent6 = new Intent(getContext(), FavouriteListActivity6.class);
@@ -78,8 +78,8 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
             case 6:
                 Intent intent7 = new Intent(getContext(), FavouriteListActivity7.class);
                 context.startActivity(intent7);
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded())
+                    mInterstitialAd.show();
                 break;
         }
     }
