@@ -20,6 +20,7 @@ import com.dalnetor.femalefitness.MiRutina.utility.SharedPreference;
 import com.dalnetor.femalefitness.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,11 +64,19 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         try {
             // getGif() is used as a path inside the app's assets. If the open or read fails, the
-            // IOException is ignored and the row still binds its text and button.
-            byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
+            // gif is cleared and the row still binds its text and button.
+            InputStream gifStream = mContext.getAssets().open(wordsList.get(position).getGif());
+            byte[] bytes;
+            try {
+                bytes = IOUtils.toByteArray(gifStream);
+            } finally {
+                gifStream.close();
+            }
             holder.gif.setBytes(bytes);//Decodificar los bytes en una imagen GIF
             holder.gif.startAnimation();//Iniciar la animación
         } catch (IOException ex) {
+            holder.gif.stopAnimation();
+            holder.gif.setImageBitmap(null);
         }
 
         // The tag set here ("filled" or "empty") is what the favourite button's click handler
@@ -77,11 +86,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             bgd.setBounds(0, 0, 24, 24);//Poner el alto y ancho
             holder.imgButtonFavourite.setBackground(bgd);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable bgd= ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             bgd.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(bgd);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -146,7 +157,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // toggled starred. Any other state goes to the removal branch.
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
                         //sirve para insertar a mi database
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Drawable bgd= ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
                         bgd.setBounds(0, 0, 24, 24);
@@ -155,12 +167,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         //usamos esta libreria externa
                         Snackbar.make(view, R.string.addToRoutine, Snackbar.LENGTH_LONG)
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
-                                    // Undo removes the row at this holder's adapter position at
-                                    // the time the action is tapped, not at the time it was added.
+                                    // Undo removes the word that this tap added.
                                     @Override
                                     public void onClick(View view) {
                                         // Responda a la acción del usuario
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable bgd= ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         bgd.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(bgd);
