@@ -54,6 +54,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
         View vista = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         //region Addmod
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) vista.findViewById(R.id.av_bottom_banner);
         // The banner view is looked up first so setUpBottomBanner works on a non-null view.
         setUpBottomBanner();
