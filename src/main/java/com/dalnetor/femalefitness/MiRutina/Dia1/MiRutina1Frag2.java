@@ -48,6 +48,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter7.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // This is the same private "spWords" file that itemClicked writes the chosen item into.
