@@ -617,6 +617,16 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
         }
     }
 
+    /** Called when the fragment's view is destroyed */
+    @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
     /** Called before the fragment is destroyed */
     @Override
     public void onDestroy() {
