@@ -57,6 +57,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The banner is looked up and loaded before the list is built, so the ad request starts
         // even if list setup throws later.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView)view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // This must be assigned before any tap can arrive, because itemClicked calls edit() on it
