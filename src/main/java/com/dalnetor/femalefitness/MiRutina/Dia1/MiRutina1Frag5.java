@@ -47,6 +47,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // This is assigned only here, so onResume, onPause and onDestroy check it for null before
         // using it. They can run without this method having set it.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView)view.findViewById(R.id.av_bottom_banner);
         // The ad request starts while the view is still being built. It does not wait for the list
         // or the adapter.
