@@ -378,6 +378,15 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // This releases the banner when the fragment itself is destroyed. The AdView must not be
