@@ -53,6 +53,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The banner is created with the view, so it exists only after onCreateView. The lifecycle
         // methods below check for null for that reason.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
