@@ -42,6 +42,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
 
         View v = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // itemClicked writes the selected row into this "spWords" file and then starts
