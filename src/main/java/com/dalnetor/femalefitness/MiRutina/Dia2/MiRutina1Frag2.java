@@ -54,6 +54,9 @@ public class MiRutina1Frag2 extends Fragment
         // returned view itself.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         /*Bottom banner*/
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // mBottomBanner has to be found before this call, since setUpBottomBanner loads the ad
         // into it right away.
