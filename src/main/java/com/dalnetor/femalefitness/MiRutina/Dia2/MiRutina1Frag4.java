@@ -538,11 +538,22 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // Each onCreateView makes a new banner, so the one from this view is released with it.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
         // This runs in onDestroy, after onDestroyView has already torn down the view. At this
-        // point the field still holds the last banner created in onCreateView.
+        // point the field is normally already cleared by onDestroyView.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
