@@ -471,9 +471,19 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        // The banner belongs to the view, so it is released with it.
+        super.onDestroyView();
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
-        // destroy() releases the banner's resources. The null check covers a fragment destroyed
-        // before its view was inflated.
+        // destroy() releases the banner's resources. The null check covers a fragment whose view
+        // was never inflated or was already destroyed.
         super.onDestroy();
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
