@@ -75,13 +75,18 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         holder.txtViewWord.setText(items.getWord());
         holder.txtViewPOS.setText(items.getPartOfSpeech());
         // The GIF is read whole from assets into memory on each bind. A missing or unreadable file
-        // is skipped, and the row still gets its text and icon.
+        // clears the gif, and the row still gets its text and icon.
+        InputStream open = null;
         try {
-            InputStream open = mContext.getAssets().open(wordsList.get(position).getGif());
+            open = mContext.getAssets().open(wordsList.get(position).getGif());
             byte[] byteArray2 = IOUtils.toByteArray(open);
             holder.gif.setBytes(byteArray2);
             holder.gif.startAnimation();
         }catch(IOException ex){
+            holder.gif.stopAnimation();
+            holder.gif.setImageBitmap(null);
+        } finally {
+            IOUtils.closeQuietly(open);
         }
 
         // This queries the database on every bind. The tag set here, "filled" or "empty", is what
@@ -91,12 +96,14 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             drawable.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
 
         }else{
             Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             drawable.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
 
         }
     }
@@ -128,7 +135,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // The word is added only when the tag says "empty" and this holder's starred
                     // flag is false. Any other combination takes the remove branch.
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word word = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(word);
 
                         imgButtonFavourite.setTag("filled");
                         Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -141,7 +149,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(word);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                         drawable.setBounds(0,0,24,24);
                                         imgButtonFavourite.setBackground(drawable);
@@ -155,8 +165,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         drawable.setBounds(0,0,24,24);
                         imgButtonFavourite.setBackground(drawable);
                     }
-                    // This flips on every press, whichever branch ran. It lives in the holder, so
-                    // its value carries over when the holder is rebound to another row.
+                    // This flips on every press, whichever branch ran. It lives in the holder, and
+                    // each bind resets it to match the tag.
                     starred = !starred;
 
                 }
