@@ -55,6 +55,9 @@ private AdView mBottomBanner;
         View rootView=inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false );
 
         //------------------------------------------------------------
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         // Must run after mBottomBanner has been looked up, because setUpBottomBanner() uses the
         // field directly.
