@@ -70,6 +70,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The banner must be looked up from the inflated view before setUpBottomBanner runs,
         // because that method calls loadAd on this field.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // getActivity() is used here, while the fragment is attached and creating its view.
@@ -476,8 +479,8 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
 
     /**
      * Destroys the banner when the fragment itself is destroyed, not when its view is. If a view
-     * is re-created earlier, onCreateView replaces the field with the new banner, and only that
-     * one is destroyed here.
+     * is re-created earlier, onCreateView destroys the previous banner before replacing the field,
+     * so only the newest one is left to destroy here.
      */
     @Override
     public void onDestroy(){
