@@ -67,6 +67,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
         View v = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Google banners
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
         // The banner must be found before this call, because setUpBottomBanner calls loadAd on
         // mBottomBanner straight away.
