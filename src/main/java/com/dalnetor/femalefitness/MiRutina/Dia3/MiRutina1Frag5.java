@@ -50,6 +50,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickLi
         // container itself. Attaching it here as well would add it twice.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView)rootView.findViewById(R.id.av_bottom_banner);
         // The banner request goes out as soon as the view is inflated. This is before the list is
         // filled.
