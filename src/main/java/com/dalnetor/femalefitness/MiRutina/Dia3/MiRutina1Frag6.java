@@ -56,6 +56,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // intializing and setting up the banner ads
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
