@@ -65,6 +65,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner is loaded before the list is built, so an ad request goes out even if the
         // list setup below fails.
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
