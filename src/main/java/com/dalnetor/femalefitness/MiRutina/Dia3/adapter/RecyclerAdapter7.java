@@ -20,6 +20,7 @@ import com.dalnetor.femalefitness.MiRutina.utility.SharedPreference3;
 import com.dalnetor.femalefitness.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,19 +77,27 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         //carga el gif del ejercicio desde assets en el recyclerview
         try {
-            // The asset name comes from the Word itself. If the asset cannot be opened, binding
-            // goes on without a new gif, so a recycled row keeps whatever gif it showed before.
-            byte[] imagespath = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(i).getGif()));
+            // The asset name comes from the Word itself. If the asset cannot be opened, the gif is
+            // cleared, so a recycled row does not keep the gif it showed before.
+            InputStream stream = mContext.getAssets().open(wordsList.get(i).getGif());
+            byte[] imagespath;
+            try {
+                imagespath = IOUtils.toByteArray(stream);
+            } finally {
+                stream.close();
+            }
             viewHolder.gif.setBytes(imagespath);
             viewHolder.gif.startAnimation();
         }catch (IOException e){
-
+            viewHolder.gif.stopAnimation();
+            viewHolder.gif.setImageBitmap(null);
         }
 
 
         // The tag set below, "filled" or "empty", is what the button's click handler reads to
         // decide whether a tap adds or removes.
         boolean favourite = checkFavouriteItem(word);
+        viewHolder.starred = favourite;
 
         if (favourite) {
 
@@ -139,7 +148,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
                         // The position is read at tap time, so it reflects the row's current place
                         // in wordsList rather than the place it had when bound.
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
 
                         Drawable img = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -151,7 +161,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         Snackbar.make(view, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                dbHandler.removeWord(addedWord);
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
 
                                 Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                 img.setBounds(0, 0, 24, 24);
