@@ -601,10 +601,19 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // onDestroy runs once per fragment instance. The banner is released here, not when the
-        // view alone is torn down.
+        // onDestroy runs once per fragment instance. The banner is normally released in
+        // onDestroyView, so this only covers a banner still held here.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
