@@ -528,8 +528,8 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (mBottomBanner != null) {
             // Destroying releases the ad view's resources. After this the banner must not be
             // resumed or loaded again.
