@@ -49,6 +49,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickLi
         // inflated view, and neither result is checked for null before use.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView)rootView.findViewById(R.id.av_bottom_banner);
         // Runs before the list is set up, so the ad request is already under way while the grid is
         // being filled.
