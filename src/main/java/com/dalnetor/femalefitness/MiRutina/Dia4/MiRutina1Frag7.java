@@ -63,6 +63,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         //ad stuff
         //bottom banner ad
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         // Must stay after the findViewById above, since setUpBottomBanner dereferences
         // mBottomBanner at once.
