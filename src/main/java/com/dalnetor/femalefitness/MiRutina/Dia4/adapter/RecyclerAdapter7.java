@@ -20,6 +20,7 @@ import com.dalnetor.femalefitness.MiRutina.utility.SharedPreference4;
 import com.dalnetor.femalefitness.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,13 +70,19 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         byte[] byteArray = null;
         try {
-            // The asset path comes from getGif(). If the asset can't be opened or read, the
-            // exception is swallowed and the view keeps whatever it showed before.
-            byteArray = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
+            // The asset path comes from getGif(). If the asset can't be opened or read, the gif
+            // is cleared.
+            InputStream gifStream = mContext.getAssets().open(wordsList.get(position).getGif());
+            try {
+                byteArray = IOUtils.toByteArray(gifStream);
+            } finally {
+                gifStream.close();
+            }
             holder.gif.setBytes(byteArray);
             holder.gif.startAnimation();
         } catch (IOException ignored) {
-
+            holder.gif.stopAnimation();
+            holder.gif.setImageBitmap(null);
         }
 
         // check whether the Word is in the db to set the button icon
@@ -86,12 +93,14 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             // The tag records the icon state that the click handler reads back, so binding sets it
             // on every row, including recycled ones.
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }
         else {
             Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             drawable.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -127,7 +136,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // ran.
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && starred == false) {
                         // to add item in db
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete, null);
                         drawable.setBounds(0, 0, 24, 24);
@@ -136,12 +146,14 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        // Undo for the add. It removes the word at the holder's
-                                        // current position and restores the add icon.
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        // Undo for the add. It removes the added word and
+                                        // restores the add icon.
+                                        dbHandler.removeWord(addedWord);
                                         Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         drawable.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(drawable);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                     }
                                 }).show();
                     } else {
