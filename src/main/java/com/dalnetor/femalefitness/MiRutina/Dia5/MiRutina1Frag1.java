@@ -249,11 +249,20 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (mBottomBanner != null) {
-            // Tied to onDestroy, not onDestroyView, so the AdView is released only when the
-            // fragment itself is destroyed.
+            // Normally already released in onDestroyView; this covers any AdView still held
+            // when the fragment itself is destroyed.
             mBottomBanner.destroy();
         }
     }
