@@ -69,6 +69,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
         /*Init objects*/
         /*To show ads*/
         //Ads
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // Must run after the findViewById above, because setUpBottomBanner dereferences
         // mBottomBanner. If the layout lacks av_bottom_banner, this call throws a
