@@ -61,6 +61,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // This lookup must run before setUpBottomBanner, which calls loadAd on mBottomBanner
         // without a null check.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
