@@ -66,6 +66,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickLi
         // fails.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView)view.findViewById(R.id.av_bottom_banner);
         // Called right after the lookup, so the ad load starts as soon as the view exists. It
         // relies on the layout containing av_bottom_banner.
