@@ -48,6 +48,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         // The banner is looked up and loaded before the list is built, so the ad request starts
         // while the list is still being filled.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // getActivity() is non-null in onCreateView because the fragment is attached by then. The
