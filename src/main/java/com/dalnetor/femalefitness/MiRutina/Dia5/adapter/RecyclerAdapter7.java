@@ -67,7 +67,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         holder.txtViewWord.setText(word.getWord());
         holder.txtViewPOS.setText(word.getPartOfSpeech());
 
-        InputStream is;
+        InputStream is = null;
         // The whole GIF is read into memory on every bind, including rebinds of recycled holders.
         try {
             is = mContext.getAssets().open(wordsList.get(position).getGif());
@@ -76,6 +76,10 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             holder.gif.startAnimation();
         } catch (IOException e) {
             // a missing GIF asset just leaves the item without animation
+            holder.gif.stopAnimation();
+            holder.gif.setImageBitmap(null);
+        } finally {
+            IOUtils.closeQuietly(is);
         }
 
         // The tag records which drawable is showing. The click handler picks add or remove from
@@ -85,11 +89,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             image.setBounds (0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(image);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }else{
             Drawable image = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             image.setBounds (0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(image);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -129,7 +135,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // toggled yet. Any other state removes it.
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")&&starred==false) {
                         //First click
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
 
                         imgButtonFavourite.setTag("filled");
                         Drawable image = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete, null);
@@ -141,7 +148,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
 
                                         Drawable image = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         image.setBounds (0, 0, 24, 24);
@@ -157,7 +166,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         image.setBounds (0, 0, 24, 24);
                         imgButtonFavourite.setBackground(image);
                     }
-                    // starred belongs to the holder, not to the word, so its value carries over
+                    // starred belongs to the holder, not to the word, so each bind sets it again
                     // when the holder is recycled for another position.
                     starred = !starred;
                 }
