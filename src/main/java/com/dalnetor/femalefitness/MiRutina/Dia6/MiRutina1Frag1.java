@@ -288,10 +288,19 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView(){
+        if(mBottomBanner != null){
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy(){
         super.onDestroy();
         if(mBottomBanner != null){
-            // This releases the banner's resources when the fragment itself is destroyed.
+            // This releases the banner's resources if onDestroyView has not already done so.
             mBottomBanner.destroy();
         }
     }
