@@ -335,10 +335,19 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        // The banner belongs to the view, so it is released whenever the view is torn down.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // The banner is released in onDestroy rather than onDestroyView, so it lives until the
-        // fragment itself is destroyed.
+        // The banner is normally released in onDestroyView; this releases any banner still held.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
