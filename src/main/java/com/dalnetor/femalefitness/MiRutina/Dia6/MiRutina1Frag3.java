@@ -56,6 +56,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The banner is looked up and its ad requested before the list is built, so the ad load
         // starts as early as possible in view creation.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
