@@ -62,6 +62,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
 
         // Must come after the banner lookup above. A new ad load is requested each time the view
