@@ -480,10 +480,19 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null){
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Destroying the banner releases its ad resources when the fragment itself is destroyed.
-        // The check covers the case where no view was ever created.
+        // The check covers the case where no view exists or onDestroyView already released it.
         if (mBottomBanner != null){
             mBottomBanner.destroy();
         }
