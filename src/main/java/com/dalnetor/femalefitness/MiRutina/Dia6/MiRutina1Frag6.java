@@ -423,14 +423,24 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
 
+    //destroy view
+    @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
     //destroy
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Destroy the AdView.
         if (mBottomBanner != null) {
-            // Destroyed here in onDestroy rather than onDestroyView. It is called after
-            // super.onDestroy() and only when a banner was created.
+            // Normally already destroyed in onDestroyView. It is called after
+            // super.onDestroy() and only when a banner is still held.
             mBottomBanner.destroy();
         }
     }
