@@ -403,10 +403,20 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        // The banner is destroyed when the view goes away, and the field is cleared so a
+        // recreated view gets its own banner.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // The banner is destroyed in onDestroy, not when the view goes away. The field keeps
-        // referencing it until the fragment itself is destroyed.
+        // onDestroyView normally releases the banner first and clears the field.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
