@@ -20,6 +20,7 @@ import com.dalnetor.femalefitness.MiRutina.utility.SharedPreference6;
 import com.dalnetor.femalefitness.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,14 +66,15 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         holder.txtViewWord.setText(words.getWord());
         holder.txtViewPOS.setText(words.getPartOfSpeech());
-        try {
+        try (InputStream gifStream = mContext.getAssets().open(wordsList.get(position).getGif())) {
             // The whole asset is read into memory on every bind. On an IOException the GIF is
-            // skipped and the rest of the bind still runs.
-            byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
+            // cleared and the rest of the bind still runs.
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             holder.gif.setBytes(bytes);
             holder.gif.startAnimation();
         } catch (IOException ignored) {
-
+            holder.gif.stopAnimation();
+            holder.gif.setImageBitmap(null);
         }
 
         // This hits the database on every bind. The "filled"/"empty" tags set here are what the
@@ -83,12 +85,14 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             myDrawable.setBounds( 0, 0, 24, 24 );
             holder.imgButtonFavourite.setBackground(myDrawable);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable myDrawable =
                     ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             myDrawable.setBounds( 0, 0, 24, 24 );
             holder.imgButtonFavourite.setBackground(myDrawable);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -138,8 +142,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         ImageButton imgButtonFavourite;
         CardView cardView;
         /**
-         * Starts false for each holder and flips on every button tap, whichever branch ran.
-         * Holders are recycled, so its value carries over to whatever row the holder shows next.
+         * Starts false for each holder and is kept in step with the button tag on every bind and
+         * button tap, so it is true exactly when the shown word is stored.
          */
         boolean starred = false;
         GifImageView gif;
@@ -158,7 +162,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // A word is added only when the tag reads "empty" and starred is false. Any
                     // other combination removes the word at the holder's current adapter position.
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred){
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Drawable myDrawable =
                                 ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -169,14 +174,16 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                     @Override
                                     public void onClick(View view) {
 
-                                        // The undo action removes the word at the holder's
-                                        // position at the time of the undo tap and restores the
-                                        // add icon. The tag is not changed here.
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        // The undo action removes the word that was added and
+                                        // restores the add icon and the "empty" tag.
+                                        dbHandler.removeWord(addedWord);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable myDrawable =
                                                 ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         myDrawable.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(myDrawable);
+                                        notifyDataSetChanged();
                                     }
                                 }).show();
                     } else{
@@ -187,7 +194,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         myDrawable.setBounds( 0, 0, 24, 24 );
                         imgButtonFavourite.setBackground(myDrawable);
                     }
-                    starred = !starred;
+                    starred = imgButtonFavourite.getTag().toString().equalsIgnoreCase("filled");
                 }
             });
         }
