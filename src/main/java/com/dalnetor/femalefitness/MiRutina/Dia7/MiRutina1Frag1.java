@@ -43,6 +43,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (this.mBottomBanner != null) {
+            this.mBottomBanner.destroy();
+        }
         this.mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         this.setUpBottomBanner();
 
