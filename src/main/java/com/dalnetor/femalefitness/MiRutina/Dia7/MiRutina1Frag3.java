@@ -67,6 +67,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // setUpBottomBanner uses this view without a null check, so the inflated layout must
         // contain av_bottom_banner.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView)rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
