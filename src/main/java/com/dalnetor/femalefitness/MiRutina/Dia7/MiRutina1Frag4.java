@@ -65,6 +65,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Banner
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Must follow the findViewById call above; setUpBottomBanner dereferences mBottomBanner
         // directly.
