@@ -390,10 +390,19 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickLi
 	}
 
 	@Override
+	public void onDestroyView(){
+		if(mBottomBanner!=null){
+			mBottomBanner.destroy();
+			mBottomBanner=null;
+		}
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onDestroy(){
 		super.onDestroy();
-		// The banner is destroyed with the fragment, not with its view, so it lives as long as the
-		// fragment instance.
+		// The banner is normally destroyed with its view in onDestroyView, so here it is usually
+		// already null.
 		if(mBottomBanner!=null)
 			mBottomBanner.destroy();
 	}
