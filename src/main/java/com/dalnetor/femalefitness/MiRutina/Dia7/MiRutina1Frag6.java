@@ -49,6 +49,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
         // container itself.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         final View rootViewFinal = rootView;
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootViewFinal.findViewById(R.id.av_bottom_banner);
         // The banner is looked up and loaded before the list is built, so its request goes out
         // even if building the list throws.
