@@ -66,6 +66,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The banner is only assigned here, which is why the lifecycle methods below check it for
         // null.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
@@ -454,8 +457,8 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The banner is released only here, in the fragment's onDestroy, not when the view is torn
-        // down.
+        // The current banner is released here, in the fragment's onDestroy; an earlier one is
+        // released in onCreateView before it is replaced.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
