@@ -21,6 +21,7 @@ import com.dalnetor.femalefitness.Ejercicio.utility.SharedPreference;
 import com.dalnetor.femalefitness.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,13 +63,21 @@ public class RecyclerAdapterBody extends RecyclerView.Adapter<RecyclerAdapterBod
         holder.txtViewPOS.setText(word.getPartOfSpeech());
 
         try {
-            // The asset path comes from the word's gif name. A missing or unreadable asset is
-            // ignored, and binding goes on to the text and the star.
-            byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
-            holder.gif.setBytes(bytes);
-            holder.gif.startAnimation();
+            // The asset path comes from the word's gif name. A missing or unreadable asset clears
+            // the gif, and binding goes on to the text and the star.
+            InputStream in = mContext.getAssets().open(wordsList.get(position).getGif());
+            try {
+                byte[] bytes = IOUtils.toByteArray(in);
+                holder.gif.setBytes(bytes);
+                holder.gif.startAnimation();
+            } finally {
+                in.close();
+            }
         }
-        catch (IOException e) {}
+        catch (IOException e) {
+            holder.gif.stopAnimation();
+            holder.gif.setImageBitmap(null);
+        }
 
         // This queries the database on every bind. The tag set below must always be set, because
         // the click handler calls getTag().toString() on it.
@@ -77,11 +86,13 @@ public class RecyclerAdapterBody extends RecyclerView.Adapter<RecyclerAdapterBod
             img.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground (img);
             holder.imgButtonFavourite.setTag ("filled");
+            holder.starred = true;
         }else {
             Drawable img = ResourcesCompat.getDrawable (mContext.getResources (), R.drawable.pres, null);
             img.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground (img);
             holder.imgButtonFavourite.setTag ("empty");
+            holder.starred = false;
         }
     }
 
@@ -116,19 +127,21 @@ public class RecyclerAdapterBody extends RecyclerView.Adapter<RecyclerAdapterBod
                     if(imgButtonFavourite.getTag ().toString ().equalsIgnoreCase ("empty")&& !starred){
                         // getAdapterPosition() is -1 when the holder has no bound position, and
                         // get(-1) would throw.
-                        dbHandler.addWord (wordsList.get(getAdapterPosition ()));
+                        final Word addedWord = wordsList.get(getAdapterPosition ());
+                        dbHandler.addWord (addedWord);
 
                         imgButtonFavourite.setTag ("filled");
                         Drawable img = ResourcesCompat.getDrawable (view.getResources (), R.drawable.press, null);
                         img.setBounds(0, 0, 24, 24);
                         imgButtonFavourite.setBackground (img);
 
-                        // Undo removes the word at the holder's current position and restores the
-                        // unfilled icon.
+                        // Undo removes the added word and restores the unfilled icon.
                         Snackbar.make (view,R.string.addToFavorites, Snackbar.LENGTH_LONG).setAction (R.string.eliminar, new View.OnClickListener () {
                             @Override
                             public void onClick(View view) {
-                                dbHandler.removeWord (wordsList.get (getAdapterPosition ()));
+                                dbHandler.removeWord (addedWord);
+                                imgButtonFavourite.setTag ("empty");
+                                starred = false;
                                 Drawable img = ResourcesCompat.getDrawable (view.getResources (), R.drawable.pres, null);
                                 img.setBounds(0, 0, 24, 24);
                                 imgButtonFavourite.setBackground (img);
@@ -141,7 +154,7 @@ public class RecyclerAdapterBody extends RecyclerView.Adapter<RecyclerAdapterBod
                         img.setBounds(0, 0, 24, 24);
                         imgButtonFavourite.setBackground (img);
                     }
-                    // This flips on every click, whichever branch ran. It is never reset when the
+                    // This flips on every click, whichever branch ran. It is set again when the
                     // holder is rebound to another row.
                     starred = !starred;
                 }
