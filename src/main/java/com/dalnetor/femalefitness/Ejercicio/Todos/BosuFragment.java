@@ -56,6 +56,9 @@ public class BosuFragment extends Fragment implements RecyclerAdapterBosu.ClickL
         View v = inflater.inflate(R.layout.fragmento_ejercicios, container, false);
 
         //anuncio de pie de pagina
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
         // This must follow the findViewById above, because setUpBottomBanner uses mBottomBanner.
         setUpBottomBanner();

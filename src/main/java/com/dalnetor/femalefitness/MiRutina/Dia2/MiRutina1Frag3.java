@@ -51,6 +51,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter7.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // setup banner
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // The banner is found and its load started before the list is built. The load runs
         // asynchronously, so it does not hold up the grid.

@@ -54,6 +54,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it straight away.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 

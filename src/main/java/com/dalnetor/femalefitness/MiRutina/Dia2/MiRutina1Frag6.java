@@ -68,6 +68,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         //Banner
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         // Must run after mBottomBanner is looked up, or loadAd would hit a null view.
         setUpBottomBanner();

@@ -55,6 +55,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
 
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 

@@ -62,6 +62,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The banner is looked up and loaded first. Its request starts before, and independently
         // of, the list setup below.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
