@@ -93,6 +93,11 @@ public class EjercicioTest {
         undo.performClick();
         assertTrue(db.getWords().isEmpty());
         assertEquals(R.drawable.pres, shadowOf(star.getBackground()).getCreatedFromResId());
+        // After the undo, a tap adds it again and the next takes it out.
+        star.performClick();
+        assertEquals(1, db.getWords().size());
+        star.performClick();
+        assertTrue(db.getWords().isEmpty());
 
         // Added again from a new screen; a later screen binds it filled, and a tap takes it out.
         EquipamientoActivity second = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
@@ -103,6 +108,9 @@ public class EjercicioTest {
         filled.performClick();
         assertTrue(db.getWords().isEmpty());
         assertEquals(R.drawable.pres, shadowOf(filled.getBackground()).getCreatedFromResId());
+        // A tap after taking it out adds it back.
+        filled.performClick();
+        assertEquals(1, db.getWords().size());
     }
 
     @Test

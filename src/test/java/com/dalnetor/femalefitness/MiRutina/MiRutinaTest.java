@@ -82,6 +82,26 @@ public class MiRutinaTest {
     }
 
     @Test
+    public void aTapAddsAgainAfterAnUndoOrARemoval() throws Exception {
+        FavouriteListActivity1 dia1 = Robolectric.buildActivity(FavouriteListActivity1.class).setup().get();
+        View button = row(tabList(dia1, 0, R.id.reciclador), 0).findViewById(R.id.imgButton_Favourite);
+        DBSQLiteHandler db = new DBSQLiteHandler(dia1);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dia1.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_action).performClick();
+        button.performClick();
+        assertEquals(1, db.getWords().size());
+
+        // Held when a new screen binds it: a tap takes it out, the next adds it back.
+        View held = row(tabList(Robolectric.buildActivity(FavouriteListActivity1.class).setup().get(), 0, R.id.reciclador), 0)
+                .findViewById(R.id.imgButton_Favourite);
+        held.performClick();
+        assertTrue(db.getWords().isEmpty());
+        held.performClick();
+        assertEquals(1, db.getWords().size());
+    }
+
+    @Test
     public void eachTabOpensItsOwnExerciseAndItsNoteIsKept() throws Exception {
         FavouriteListActivity1 dia1 = Robolectric.buildActivity(FavouriteListActivity1.class).setup().get();
         // The first two tabs are alive together; a tap on the first opens the first's exercise.
