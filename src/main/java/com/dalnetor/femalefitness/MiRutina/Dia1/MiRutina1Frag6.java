@@ -55,9 +55,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is MODE_PRIVATE. The file name "spWords" and the keys written in itemClicked must
-        // match whatever reads the chosen exercise back.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        // The file name "spWords" and the keys written in itemClicked must match whatever reads the
+        // chosen exercise back.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);

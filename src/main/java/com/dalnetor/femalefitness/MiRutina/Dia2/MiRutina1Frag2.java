@@ -63,9 +63,8 @@ public class MiRutina1Frag2 extends Fragment
         setUpBottomBanner();
 
 
-        // Mode 0 is MODE_PRIVATE. The key names written in itemClicked are the contract with
-        // whatever reads spWords.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        // The key names written in itemClicked are the contract with whatever reads spWords.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // A new list is made on every onCreateView, so a recreated view starts empty and
         // prepareWordsList does not append a second copy of the entries.

@@ -64,7 +64,7 @@ private AdView mBottomBanner;
         setUpBottomBanner();
         //------------------------------------------------------------
 
-        mSharedPreferences=getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences=getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         // A fresh list is built every time the view is created, so recreating the view never
         // duplicates the entries.
         wordsList=new ArrayList<>();

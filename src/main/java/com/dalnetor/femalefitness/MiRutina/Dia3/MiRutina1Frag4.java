@@ -75,9 +75,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter7.ClickLi
         // mBottomBanner straight away.
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. getActivity() is non-null here because onCreateView only
-        // runs while the fragment is attached.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        // getActivity() is non-null here because onCreateView only runs while the fragment is
+        // attached.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         // A new list is created every time the view is built. Because of this, a recreated view
         // does not pile up duplicate entries on top of the ones from the previous build.
         wordsList = new ArrayList<>();

@@ -62,9 +62,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. getActivity() is non-null here because onCreateView only
-        // runs while the fragment is attached.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        // getActivity() is non-null here because onCreateView only runs while the fragment is
+        // attached.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);

@@ -50,8 +50,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
-        // Mode 0 is MODE_PRIVATE. Every row click writes into this "spWords" file.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        // Every row click writes into this "spWords" file.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         // initialize views
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);

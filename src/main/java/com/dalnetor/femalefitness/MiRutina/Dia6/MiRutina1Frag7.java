@@ -58,9 +58,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // The ad request starts while the view is still being built.
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. The preferences are assigned only here, so itemClicked
-        // relies on onCreateView having run first.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        // The preferences are assigned only here, so itemClicked relies on onCreateView having run
+        // first.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // A fresh list on every view creation matters because prepareWordsList only appends.
         // Reusing the old list would duplicate every entry when the view is rebuilt.

@@ -72,9 +72,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is MODE_PRIVATE. itemClicked writes the selection into the file "spWords", so any
-        // reader of that selection must open the same name.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        // itemClicked writes the selection into the file "spWords", so any reader of that selection
+        // must open the same name.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 
 

@@ -75,9 +75,9 @@ public class R4Dia30Activityy extends AppCompatActivity implements AdapterRutina
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.dia30);
 
-		// Mode 0 is MODE_PRIVATE. This "spWords" file carries the tapped exercise to the detail
-		// screen started in itemClicked, so its name and keys must match where they are read.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		// This "spWords" file carries the tapped exercise to the detail screen started in
+		// itemClicked, so its name and keys must match where they are read.
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 		wordsList = new ArrayList<>();
 

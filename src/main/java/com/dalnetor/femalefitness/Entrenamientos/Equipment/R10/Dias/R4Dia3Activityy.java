@@ -75,9 +75,9 @@ public class R4Dia3Activityy extends AppCompatActivity implements AdapterRutina.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.dia3);
 
-		// Mode 0 is MODE_PRIVATE. "spWords" carries the tapped exercise to the detail screen, so
-		// its name and keys must match where they are read.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		// "spWords" carries the tapped exercise to the detail screen, so its name and keys must
+		// match where they are read.
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 		wordsList = new ArrayList<>();
 

@@ -89,7 +89,7 @@ public class Rutina3R2Activity extends AppCompatActivity implements AdapterRutin
 		getSupportActionBar().setTitle(R.string.rutinas2);
 
 		//Conserva preferencias en nuestra App
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 		
 		//Defina la lista de palabras preferida 
 		wordsList = new ArrayList<>();

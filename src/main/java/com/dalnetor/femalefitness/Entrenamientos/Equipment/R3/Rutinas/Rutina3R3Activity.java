@@ -87,7 +87,7 @@ public class Rutina3R3Activity extends AppCompatActivity implements AdapterRutin
 		getSupportActionBar().setTitle(R.string.rutinas3);
 
 		//Conserva preferencias en nuestra App
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 		
 		//Defina la lista de palabras preferida 
 		wordsList = new ArrayList<>();

@@ -86,7 +86,7 @@ public class Rutina3R4Activity extends AppCompatActivity implements AdapterRutin
 		getSupportActionBar().setTitle(R.string.rutinas4);
 
 		//Conserva preferencias en nuestra App
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 		
 		//Defina la lista de palabras preferida 
 		wordsList = new ArrayList<>();

@@ -77,7 +77,7 @@ public class Rutina5R3Activity extends AppCompatActivity implements AdapterRutin
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.minutos_10);
         //SHARED
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         // itemClicked uses the clicked position as an index into this list, so the adapter must
         // show the entries in this same order.
         wordsList = new ArrayList<Word>();

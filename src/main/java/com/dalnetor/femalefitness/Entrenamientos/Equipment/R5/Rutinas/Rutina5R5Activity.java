@@ -77,8 +77,8 @@ public class Rutina5R5Activity extends AppCompatActivity  implements AdapterRuti
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.minutos_15);
 
-		// Mode 0 is MODE_PRIVATE. Every screen that opens the name spWords shares this one file.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		// Every screen that opens the name spWords shares this one file.
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 		wordsList = new ArrayList<Word>();
 

@@ -77,8 +77,8 @@ public class Rutina5R6Activity extends AppCompatActivity  implements AdapterRuti
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.minutos_15);
 
-		// Mode 0 is MODE_PRIVATE. This is the same spWords file other screens open by name.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		// This is the same spWords file other screens open by name.
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 		wordsList = new ArrayList<Word>();
 

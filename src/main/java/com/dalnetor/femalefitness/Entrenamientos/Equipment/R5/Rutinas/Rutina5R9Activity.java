@@ -90,8 +90,7 @@ public class Rutina5R9Activity extends AppCompatActivity implements AdapterRutin
 
 
 
-        // Mode 0 is MODE_PRIVATE.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 
         wordsList = new ArrayList<>();

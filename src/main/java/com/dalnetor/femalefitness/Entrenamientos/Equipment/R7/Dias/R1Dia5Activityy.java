@@ -81,9 +81,8 @@ public class R1Dia5Activityy extends AppCompatActivity implements AdapterRutina.
 
         getSupportActionBar().setTitle(R.string.dia5);
 
-        // Mode 0 is MODE_PRIVATE. The "spWords" file is how the chosen exercise reaches the detail
-        // screen.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // The "spWords" file is how the chosen exercise reaches the detail screen.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);

@@ -61,9 +61,9 @@ public class R2Dia18Activityy extends AppCompatActivity implements AdapterRutina
         // returns null and this line would throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia18);
-        // Mode 0 is MODE_PRIVATE. This file name and its keys are the only way the tapped exercise
-        // reaches the detail screen, because the Intent in itemClicked carries no extras.
-        this.mSharedPreferences = getSharedPreferences("spWords", 0);
+        // This file name and its keys are the only way the tapped exercise reaches the detail
+        // screen, because the Intent in itemClicked carries no extras.
+        this.mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         this.wordsList = new ArrayList();
         this.mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
         this.mRecyclerAdapter = new AdapterRutina(getApplicationContext(), this.wordsList);

@@ -61,9 +61,9 @@ public class R2Dia19Activityy extends AppCompatActivity implements AdapterRutina
         // call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia19);
-        // Mode 0 is MODE_PRIVATE. The Intent started in itemClicked has no extras, so this file is
-        // what carries the chosen exercise.
-        this.mSharedPreferences = getSharedPreferences("spWords", 0);
+        // The Intent started in itemClicked has no extras, so this file is what carries the chosen
+        // exercise.
+        this.mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         this.wordsList = new ArrayList();
         this.mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
         this.mRecyclerAdapter = new AdapterRutina(getApplicationContext(), this.wordsList);

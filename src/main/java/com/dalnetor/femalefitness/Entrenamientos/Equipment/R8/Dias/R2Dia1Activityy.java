@@ -61,9 +61,9 @@ public class R2Dia1Activityy extends AppCompatActivity implements AdapterRutina.
         // getSupportActionBar is null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia1);
-        // Mode 0 is MODE_PRIVATE. The chosen exercise reaches the detail screen only through this
-        // file, as the Intent in itemClicked has no extras.
-        this.mSharedPreferences = getSharedPreferences("spWords", 0);
+        // The chosen exercise reaches the detail screen only through this file, as the Intent in
+        // itemClicked has no extras.
+        this.mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         this.wordsList = new ArrayList();
         this.mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
         this.mRecyclerAdapter = new AdapterRutina(getApplicationContext(), this.wordsList);

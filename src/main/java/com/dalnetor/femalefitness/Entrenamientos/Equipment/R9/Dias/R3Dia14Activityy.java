@@ -100,9 +100,9 @@ public class R3Dia14Activityy extends AppCompatActivity implements AdapterRutina
 
 
 
-        // Mode 0 is MODE_PRIVATE. All three day screens here write the same "spWords" file, so its
-        // keys must stay in step with the writes in itemClicked.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // All three day screens here write the same "spWords" file, so its keys must stay in step
+        // with the writes in itemClicked.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         /*
             Prepare Words data

@@ -89,7 +89,7 @@ public class R3Dia30Activityy extends AppCompatActivity implements AdapterRutina
         getSupportActionBar().setTitle(R.string.dia30);
 
         // Recuperar datos guardados
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // Inicializar
         wordsList = new ArrayList<>();

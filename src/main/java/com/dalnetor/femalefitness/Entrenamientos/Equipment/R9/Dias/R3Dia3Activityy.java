@@ -84,7 +84,7 @@ public class R3Dia3Activityy extends AppCompatActivity implements AdapterRutina.
         getSupportActionBar().setTitle(R.string.dia3);
 
         // Recuperar datos guardados
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // Inicializar
         wordsList = new ArrayList<>();

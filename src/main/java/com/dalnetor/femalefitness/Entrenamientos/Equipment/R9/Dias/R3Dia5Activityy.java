@@ -74,9 +74,9 @@ public class R3Dia5Activityy extends AppCompatActivity implements AdapterRutina.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia5);
 
-        // Mode 0 is MODE_PRIVATE. Every day screen here writes to the same "spWords" file under
-        // the same keys, so each tap overwrites whatever the previous tap stored.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // Every day screen here writes to the same "spWords" file under the same keys, so each tap
+        // overwrites whatever the previous tap stored.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView)findViewById(R.id.reciclador);

@@ -74,9 +74,9 @@ public class R3Dia6Activityy extends AppCompatActivity implements AdapterRutina.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia6);
 
-        // Mode 0 is MODE_PRIVATE. This is the same "spWords" file the other day screens write,
-        // with the same keys, so each tap overwrites the previous selection.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // This is the same "spWords" file the other day screens write, with the same keys, so each
+        // tap overwrites the previous selection.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView)findViewById(R.id.reciclador);

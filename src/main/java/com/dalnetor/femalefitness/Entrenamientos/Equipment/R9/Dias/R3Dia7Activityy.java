@@ -74,9 +74,9 @@ public class R3Dia7Activityy extends AppCompatActivity implements AdapterRutina.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.dia7);
 
-        // Mode 0 is MODE_PRIVATE. The same "spWords" file and keys are shared with the other day
-        // screens, so each tap replaces the previous selection.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // The same "spWords" file and keys are shared with the other day screens, so each tap
+        // replaces the previous selection.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
         mRecyclerView = (RecyclerView)findViewById(R.id.reciclador);

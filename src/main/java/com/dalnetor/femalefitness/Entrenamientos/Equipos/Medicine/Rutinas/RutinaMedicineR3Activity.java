@@ -80,7 +80,7 @@ public class RutinaMedicineR3Activity extends AppCompatActivity implements Adapt
         getSupportActionBar().setTitle(R.string.rutinas3);
 
         // Definición de SharedPreferences
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // Declaración y configuración del RecyclerAdapter
         wordsList = new ArrayList<>();

@@ -80,7 +80,7 @@ public class RutinaMedicineR4Activity extends AppCompatActivity implements Adapt
         getSupportActionBar().setTitle(R.string.rutinas4);
 
         // Definición de SharedPreferences
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // Declaración y configuración del RecyclerAdapter
         wordsList = new ArrayList<>();

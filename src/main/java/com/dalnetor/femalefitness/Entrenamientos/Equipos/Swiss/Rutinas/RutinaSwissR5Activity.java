@@ -79,9 +79,9 @@ public class RutinaSwissR5Activity extends AppCompatActivity implements AdapterR
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.rutinas5);
 
-		// Mode 0 is a private file. This file and its keys are the only channel to the detail
-		// screen, so the names written here must match what it reads.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		// This file and its keys are the only channel to the detail screen, so the names written
+		// here must match what it reads.
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 		wordsList = new ArrayList<>();
 		mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
 		// The adapter keeps this same list, which prepareWordsList fills after setAdapter. That

@@ -81,7 +81,7 @@ public class RutinaSwissR6Activity extends AppCompatActivity implements AdapterR
 
 		// This is a private preference file shared with the detail screen. The file name and keys
 		// must match what that screen reads.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 		wordsList = new ArrayList<>();
 		mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
 		// The list is filled after setAdapter but still inside onCreate, before the first layout

@@ -82,9 +82,8 @@ public class RutinaTrxR5Activity extends AppCompatActivity implements AdapterRut
 		getSupportActionBar().setTitle((R.string.rutinas5));
 
 
-		// Mode 0 is MODE_PRIVATE. Each tap writes the same keys into "spWords", overwriting the
-		// previous selection.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		// Each tap writes the same keys into "spWords", overwriting the previous selection.
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 		// The list is created before the adapter because the adapter receives it in its
 		// constructor.

@@ -82,9 +82,9 @@ public class RutinaTrxR6Activity extends AppCompatActivity implements AdapterRut
 		getSupportActionBar().setTitle((R.string.rutinas6));
 
 
-		// Mode 0 is MODE_PRIVATE. Each tap writes the same "spWords" keys that other screens use,
-		// so the last selection wins.
-		mSharedPreferences = getSharedPreferences("spWords", 0);
+		// Each tap writes the same "spWords" keys that other screens use, so the last selection
+		// wins.
+		mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 		wordsList = new ArrayList<Word>();
 

@@ -79,9 +79,8 @@ public class R6M2Activity extends AppCompatActivity implements AdapterRutina.Cli
         getSupportActionBar().setTitle(R.string.rutinas6);
 
 
-        // Mode 0 is MODE_PRIVATE. itemClicked writes the selected exercise into this "spWords"
-        // file.
-        mSharedPreferences = this.getSharedPreferences("spWords", 0);
+        // itemClicked writes the selected exercise into this "spWords" file.
+        mSharedPreferences = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
 

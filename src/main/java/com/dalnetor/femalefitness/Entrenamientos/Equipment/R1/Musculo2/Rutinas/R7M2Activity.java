@@ -79,8 +79,8 @@ public class R7M2Activity extends AppCompatActivity implements AdapterRutina.Cli
         getSupportActionBar().setTitle(R.string.rutinas7);
 
 
-        // Mode 0 is MODE_PRIVATE. This is the same "spWords" file that itemClicked writes to.
-        mSharedPreferences = this.getSharedPreferences("spWords", 0);
+        // This is the same "spWords" file that itemClicked writes to.
+        mSharedPreferences = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
 

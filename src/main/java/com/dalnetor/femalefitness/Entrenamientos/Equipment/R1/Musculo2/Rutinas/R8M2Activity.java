@@ -79,8 +79,8 @@ public class R8M2Activity extends AppCompatActivity implements AdapterRutina.Cli
         getSupportActionBar().setTitle(R.string.rutinas8);
 
 
-        // Mode 0 is MODE_PRIVATE. itemClicked stores the chosen exercise in this "spWords" file.
-        mSharedPreferences = this.getSharedPreferences("spWords", 0);
+        // itemClicked stores the chosen exercise in this "spWords" file.
+        mSharedPreferences = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
 

@@ -81,7 +81,7 @@ public class R9M2Activity extends AppCompatActivity implements AdapterRutina.Cli
         getSupportActionBar().setTitle(R.string.rutinas9);
 
         // Initialize SharedPreferences
-        mSharedPreferences = getSharedPreferences("spWords",0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // Initialize Words ArrayList
         wordsList = new ArrayList<>();

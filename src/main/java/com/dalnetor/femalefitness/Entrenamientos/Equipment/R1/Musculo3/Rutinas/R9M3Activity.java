@@ -70,8 +70,8 @@ public class R9M3Activity extends AppCompatActivity implements AdapterRutina.Cli
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas9);
 
-        // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // MODE_PRIVATE makes the file readable only by this app.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);

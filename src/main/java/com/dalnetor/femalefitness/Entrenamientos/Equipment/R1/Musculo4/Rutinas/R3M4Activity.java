@@ -74,9 +74,9 @@ public class R3M4Activity extends AppCompatActivity implements AdapterRutina.Cli
         // this order.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas3);
-        // Mode 0 is Context.MODE_PRIVATE. The file name is shared with the other routine screens,
-        // so every tap overwrites the previous selection.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // The file name is shared with the other routine screens, so every tap overwrites the
+        // previous selection.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 
         wordsList = new ArrayList<>();

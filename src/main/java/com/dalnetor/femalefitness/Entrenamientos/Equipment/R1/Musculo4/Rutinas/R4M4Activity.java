@@ -74,9 +74,8 @@ public class R4M4Activity extends AppCompatActivity implements AdapterRutina.Cli
         // Safe to call only after setSupportActionBar. Before that, getSupportActionBar() is null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas4);
-        // Mode 0 equals MODE_PRIVATE. All routine screens write to this one file, so the latest
-        // tap wins.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // All routine screens write to this one file, so the latest tap wins.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 
         wordsList = new ArrayList<>();

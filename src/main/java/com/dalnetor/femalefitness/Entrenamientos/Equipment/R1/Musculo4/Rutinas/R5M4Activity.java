@@ -73,9 +73,8 @@ public class R5M4Activity extends AppCompatActivity implements AdapterRutina.Cli
         // Must follow setSupportActionBar, otherwise getSupportActionBar() returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rutinas5);
-        // 0 is MODE_PRIVATE. The file is shared with sibling routine screens and overwritten on
-        // every tap.
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        // The file is shared with sibling routine screens and overwritten on every tap.
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 
         wordsList = new ArrayList<>();

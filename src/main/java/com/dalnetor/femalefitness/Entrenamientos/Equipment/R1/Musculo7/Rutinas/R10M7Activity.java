@@ -81,7 +81,7 @@ public class R10M7Activity extends AppCompatActivity implements AdapterRutina.Cl
         getSupportActionBar().setTitle(R.string.rutinas10);
 
         // INITIALIZE SHARED PREFERENCES
-        mSharedPreferences = getSharedPreferences("spWords", 0);
+        mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         mWordsList = new ArrayList<>();
         mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
@@ -119,8 +119,8 @@ public class R10M7Activity extends AppCompatActivity implements AdapterRutina.Cl
         String video = word.getVideo();
         int texto = word.getTexto();
 
-        // The file is opened with mode 0 (MODE_PRIVATE) under the same "spWords" name in every
-        // routine screen here. Each tap overwrites the keys from the previous selection.
+        // The file is opened with MODE_PRIVATE under the same "spWords" name in every routine
+        // screen here. Each tap overwrites the keys from the previous selection.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("titulo", titulo);
         mEditor.putInt("cantidad", cantidad);
