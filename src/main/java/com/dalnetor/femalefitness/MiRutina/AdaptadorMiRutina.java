@@ -158,7 +158,7 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
         // Both getters return resource IDs. Glide loads the drawable resource and setText resolves
         // the string resource.
         DatosMiRutina dato = DatosMiRutina.MYRUTINA.get(position);
-        Glide.with(holder.itemView.getContext()).load(dato.getImagen()).into(holder.bandera);
+        Glide.with(holder.itemView.getContext()).load(dato.getImagen()).into(holder.imagen);
         holder.nombre.setText(dato.getNombre());
     }
 
@@ -169,12 +169,12 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ItemClickListener listener;
         public TextView nombre;
-        public ImageView bandera;
+        public ImageView imagen;
 
         public ViewHolder(View vista, ItemClickListener listener) {
             super(vista);
             nombre = (TextView) vista.findViewById(R.id.nombre);
-            bandera = (ImageView) vista.findViewById(R.id.image);
+            imagen = (ImageView) vista.findViewById(R.id.image);
             vista.setOnClickListener(this);
             this.listener = listener;
         }

@@ -67,8 +67,8 @@ public class Rutina3R2Activity extends AppCompatActivity implements AdapterRutin
 		// prepareWordsList, twelve here.
 		t_nEjercicios.setText("12");
 
-		ImageView v = (ImageView) findViewById(R.id.image);
-		v.setImageResource(R.drawable.rutina_3);
+		ImageView image = (ImageView) findViewById(R.id.image);
+		image.setImageResource(R.drawable.rutina_3);
 		
 		//************************************************************************************// INICIO Banner Publi
 

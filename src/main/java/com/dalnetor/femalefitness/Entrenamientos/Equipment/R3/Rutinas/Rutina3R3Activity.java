@@ -67,8 +67,8 @@ public class Rutina3R3Activity extends AppCompatActivity implements AdapterRutin
 		// here.
 		t_nEjercicios.setText("5");
 
-		ImageView v = (ImageView) findViewById(R.id.image);
-		v.setImageResource(R.drawable.rutina_3);
+		ImageView image = (ImageView) findViewById(R.id.image);
+		image.setImageResource(R.drawable.rutina_3);
 
 		//************************************************************************************// INICIO Banner Publi
 

@@ -66,8 +66,8 @@ public class Rutina3R4Activity extends AppCompatActivity implements AdapterRutin
 		// This hand-typed count must equal the entries added in prepareWordsList, seven here.
 		t_nEjercicios.setText("7");
 
-		ImageView v = (ImageView) findViewById(R.id.image);
-		v.setImageResource(R.drawable.rutina_3);
+		ImageView image = (ImageView) findViewById(R.id.image);
+		image.setImageResource(R.drawable.rutina_3);
 		
 		//************************************************************************************// INICIO Banner Publi
 

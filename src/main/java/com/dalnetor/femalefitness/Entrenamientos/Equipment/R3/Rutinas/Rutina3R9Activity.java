@@ -67,8 +67,8 @@ public class Rutina3R9Activity extends AppCompatActivity
         t_nEjercicios.setText("15");
 
 
-        ImageView iv_r = (ImageView) findViewById(R.id.image);
-        iv_r.setImageResource(R.drawable.rutina_3);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_3);
 
 
         //Banner

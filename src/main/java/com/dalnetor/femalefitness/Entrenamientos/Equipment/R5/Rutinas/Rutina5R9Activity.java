@@ -71,8 +71,8 @@ public class Rutina5R9Activity extends AppCompatActivity implements AdapterRutin
         // Hard-coded count; keep it equal to the number of entries added in prepareWordsList.
         t_nEjercicios.setText("8");
 
-        ImageView mImageNiveles = findViewById(R.id.image);
-        mImageNiveles.setImageResource(R.drawable.rutina_5);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_5);
 
 
 

@@ -69,8 +69,8 @@ public class R2Dia15Activityy extends AppCompatActivity
         // Set by hand, not from wordsList; it matches the five entries added in prepareWordsList
         // and has to change with them.
         t_nEjercicios.setText("5");
-        ImageView t_images = (ImageView)findViewById(R.id.image);
-        t_images.setImageResource(R.drawable.rutina_8);
+        ImageView image = (ImageView)findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_8);
 
         // Must be assigned before setUpBottomBanner, which dereferences it without a null check.
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);

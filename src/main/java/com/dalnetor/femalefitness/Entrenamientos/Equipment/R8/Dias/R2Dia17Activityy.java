@@ -68,8 +68,8 @@ public class R2Dia17Activityy extends AppCompatActivity
         t_nEjercicios =  findViewById(R.id.t_nEjercicios);
         // Set by hand as a literal; it is not computed from wordsList.
         t_nEjercicios.setText("5");
-        ImageView t_images = (ImageView)findViewById(R.id.image);
-        t_images.setImageResource(R.drawable.rutina_8);
+        ImageView image = (ImageView)findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_8);
 
         // Must be assigned before setUpBottomBanner, which dereferences it without a null check.
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);

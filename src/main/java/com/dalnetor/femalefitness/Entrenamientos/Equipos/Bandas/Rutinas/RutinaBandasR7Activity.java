@@ -73,8 +73,8 @@ public class RutinaBandasR7Activity extends AppCompatActivity implements Adapter
         // The count is hard-coded. It matches the 9 entries added in prepareWordsList and must be
         // changed together with them.
         t_nEjercicios.setText("9");
-        ImageView calendario = (ImageView) findViewById(R.id.image);
-        calendario.setImageResource(R.drawable.rutina_9);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_9);
         //Anuncios
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         // This uses mBottomBanner, so it must stay after the assignment above.

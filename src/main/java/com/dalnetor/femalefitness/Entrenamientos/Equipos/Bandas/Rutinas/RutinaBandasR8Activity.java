@@ -73,8 +73,8 @@ public class RutinaBandasR8Activity extends AppCompatActivity implements Adapter
         // The count is hard-coded. It matches the 11 entries added in prepareWordsList and must be
         // kept in step with them.
         t_nEjercicios.setText("11");
-        ImageView calendario = (ImageView) findViewById(R.id.image);
-        calendario.setImageResource(R.drawable.rutina_9);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_9);
         //Anuncios
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         // This reads mBottomBanner, so it must follow the assignment above.

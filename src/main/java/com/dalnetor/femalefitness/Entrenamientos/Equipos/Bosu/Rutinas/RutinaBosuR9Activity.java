@@ -59,8 +59,8 @@ public class RutinaBosuR9Activity extends AppCompatActivity implements AdapterRu
 		// Hard-coded to match the four entries added in prepareWordsList; update both together.
 		t_nEjercicios.setText("4");
 
-		ImageView iv_resource =(ImageView)findViewById(R.id.image);
-		iv_resource.setImageResource(R.drawable.rutina_3);
+		ImageView image =(ImageView)findViewById(R.id.image);
+		image.setImageResource(R.drawable.rutina_3);
 
 		mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
 		setUpBottomBanner();

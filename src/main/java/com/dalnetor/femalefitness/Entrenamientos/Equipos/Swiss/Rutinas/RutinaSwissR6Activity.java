@@ -63,8 +63,8 @@ public class RutinaSwissR6Activity extends AppCompatActivity implements AdapterR
 		// which is 11 here.
 		t_nEjercicios.setText("11");
 
-		ImageView iv_ajustColum = (ImageView) findViewById(R.id.image);
-		iv_ajustColum.setImageResource(R.drawable.rutina_2);
+		ImageView image = (ImageView) findViewById(R.id.image);
+		image.setImageResource(R.drawable.rutina_2);
 
 		//Obtenemos la instancia del banner
 		mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);

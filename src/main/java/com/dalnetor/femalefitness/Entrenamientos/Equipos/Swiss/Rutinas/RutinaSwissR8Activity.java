@@ -59,8 +59,8 @@ public class RutinaSwissR8Activity extends AppCompatActivity implements AdapterR
         // 11 here.
         t_nEjercicios.setText("11");
 
-        ImageView im = (ImageView) findViewById(R.id.image);
-        im.setImageResource(R.drawable.rutina_2);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_2);
 
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

@@ -65,8 +65,8 @@ public class RutinaTrxR5Activity extends AppCompatActivity implements AdapterRut
 		// together.
 		t_nEjercicios.setText("16");
 
-		ImageView drawable = (ImageView) findViewById(R.id.image);
-		drawable.setImageResource(R.drawable.rutina_5);
+		ImageView image = (ImageView) findViewById(R.id.image);
+		image.setImageResource(R.drawable.rutina_5);
 
 		// The banner must be found before setUpBottomBanner runs, because that method calls loadAd
 		// on this field.

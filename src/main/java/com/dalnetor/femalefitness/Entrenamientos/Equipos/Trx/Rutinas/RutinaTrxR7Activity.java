@@ -66,8 +66,8 @@ public class RutinaTrxR7Activity extends AppCompatActivity implements AdapterRut
         // Must equal the number of entries added in prepareWordsList. There are nine adds, so "9".
         t_nEjercicios.setText("9");
 
-        ImageView v = (ImageView) findViewById(R.id.image);
-        v.setImageResource(R.drawable.rutina_5);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_5);
 
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

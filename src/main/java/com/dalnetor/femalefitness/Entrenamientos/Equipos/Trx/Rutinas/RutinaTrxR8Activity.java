@@ -67,8 +67,8 @@ public class RutinaTrxR8Activity extends AppCompatActivity implements AdapterRut
         // "11".
         t_nEjercicios.setText("11");
 
-        ImageView v = (ImageView) findViewById(R.id.image);
-        v.setImageResource(R.drawable.rutina_5);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_5);
 
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

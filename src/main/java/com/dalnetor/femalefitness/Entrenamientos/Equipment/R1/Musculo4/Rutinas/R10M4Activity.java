@@ -70,8 +70,8 @@ public class R10M4Activity extends AppCompatActivity implements AdapterRutina.Cl
         // the header and the list disagree.
         t_nEjercicios.setText("8");
 
-        ImageView t_routine = (ImageView) findViewById(R.id.image);
-        t_routine.setImageResource(R.drawable.rutina_7);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_7);
 
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

@@ -72,8 +72,8 @@ public class R1M4Activity extends AppCompatActivity implements AdapterRutina.Cli
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView t_routine = (ImageView) findViewById(R.id.image);
-        t_routine.setImageResource(R.drawable.rutina_7);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_7);
 
         //Instancia ToolBar
         mToolBar = (Toolbar) findViewById(R.id.toolbar);

@@ -69,8 +69,8 @@ public class R2M4Activity extends AppCompatActivity implements AdapterRutina.Cli
         // This is tied to prepareWordsList, which adds exactly four entries. Change both together.
         t_nEjercicios.setText("4");
 
-        ImageView t_routine = (ImageView) findViewById(R.id.image);
-        t_routine.setImageResource(R.drawable.rutina_7);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_7);
 
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

@@ -60,8 +60,8 @@ public class R5M6Activity extends AppCompatActivity implements AdapterRutina.Cli
         // Hard-coded count. Keep it equal to the number of entries added in prepareWordsList, six
         // here, one more than the sibling routines.
         t_nEjercicios.setText("6");
-        ImageView galeria = (ImageView) findViewById(R.id.image);
-        galeria.setImageResource(R.drawable.rutina_5);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_5);
 
 
         // Assigned before setUpBottomBanner, which calls loadAd on this field.

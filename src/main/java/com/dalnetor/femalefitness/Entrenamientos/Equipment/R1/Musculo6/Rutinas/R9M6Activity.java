@@ -67,8 +67,8 @@ public class R9M6Activity extends AppCompatActivity implements AdapterRutina.Cli
         // together.
         t_nEjercicios.setText("8");
 
-        ImageView clear = (ImageView) findViewById(R.id.image);
-        clear.setImageResource(R.drawable.rutina_5);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.rutina_5);
 
         // Reference Banner And set a Listener.
         mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
