@@ -35,7 +35,7 @@ public class AdaptadorMiRutina extends RecyclerView.Adapter<AdaptadorMiRutina.Vi
 
     private InterstitialAd mInterstitialAd;
 
-    // Addmod teste devices
+    // AdMob test devices
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
 
     @Override

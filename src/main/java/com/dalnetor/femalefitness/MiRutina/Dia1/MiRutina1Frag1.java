@@ -39,10 +39,10 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
     private SharedPreferences.Editor mEditor;
     private List<Word> wordsList;
 
-    //region Addmod
+    //region AdMob
     private AdView mBottomBanner;
 
-    // Addmod Test Devices
+    // AdMob Test Devices
     public static final String DEVICE_ID = "946BFE33D8DB70B5DC913567BC2473F3";
 
     //endregion
@@ -53,7 +53,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter7.ClickLi
                              Bundle savedInstanceState) {
         View vista = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        //region Addmod
+        //region AdMob
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
