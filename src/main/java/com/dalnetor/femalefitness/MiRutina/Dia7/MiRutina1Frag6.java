@@ -48,11 +48,10 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
-        final View rootViewFinal = rootView;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootViewFinal.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         // The banner is looked up and loaded before the list is built, so its request goes out
         // even if building the list throws.
         setUpBottomBanner();
@@ -61,7 +60,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter7.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootViewFinal.findViewById(R.id.reciclador);
+        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
         // The adapter gets the same list instance whose positions itemClicked later indexes.
         mRecyclerAdapter = new RecyclerAdapter7(getContext(),wordsList);
         // Tells the RecyclerView that adapter changes do not change its own size, so it can skip a

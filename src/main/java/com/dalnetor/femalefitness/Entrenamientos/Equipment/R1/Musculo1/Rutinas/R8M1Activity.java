@@ -123,26 +123,26 @@ public class R8M1Activity extends AppCompatActivity implements AdapterRutina.Cli
 	@Override
 	public void itemClicked(View view, int position) {
 		
-		Word mWord = wordsList.get(position);
-		int Word_titulo_key = mWord.getTitulo();
-		int Word_cantidad_key = mWord.getCantidad();
-		int Word_series_key = mWord.getSeries();
-		String Word_cantidad_a_key = mWord.getCantidad_a();
-		String Word_series_a_key = mWord.getSeries_a();
-		String Word_gif_key = mWord.getGif();
-		String Word_video_key = mWord.getVideo();
-		int Word_texto_key = mWord.getTexto();
+		Word word = wordsList.get(position);
+		int titulo = word.getTitulo();
+		int cantidad = word.getCantidad();
+		int series = word.getSeries();
+		String cantidad_a = word.getCantidad_a();
+		String series_a = word.getSeries_a();
+		String gif = word.getGif();
+		String video = word.getVideo();
+		int texto = word.getTexto();
 		
 		// Every click overwrites the same eight keys, so only the last exercise chosen is kept.
 		mEditor = mSharedPreferences.edit();
-		mEditor.putInt("titulo", Word_titulo_key);
-		mEditor.putInt("cantidad", Word_cantidad_key);
-		mEditor.putInt("series", Word_series_key);
-		mEditor.putString("cantidad_a", Word_cantidad_a_key);
-		mEditor.putString("series_a", Word_series_a_key);
-		mEditor.putString("gif", Word_gif_key);
-		mEditor.putString("video", Word_video_key);
-		mEditor.putInt("texto", Word_texto_key);
+		mEditor.putInt("titulo", titulo);
+		mEditor.putInt("cantidad", cantidad);
+		mEditor.putInt("series", series);
+		mEditor.putString("cantidad_a", cantidad_a);
+		mEditor.putString("series_a", series_a);
+		mEditor.putString("gif", gif);
+		mEditor.putString("video", video);
+		mEditor.putInt("texto", texto);
 		// commit() writes synchronously, so the values are stored before DetailRutinasActivity is
 		// started below.
 		mEditor.commit();
