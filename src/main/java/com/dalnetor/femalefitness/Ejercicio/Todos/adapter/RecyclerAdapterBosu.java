@@ -128,8 +128,8 @@ public class RecyclerAdapterBosu extends RecyclerView.Adapter<RecyclerAdapterBos
                     if(imgButtonFavourite.getTag ().toString ().equalsIgnoreCase ("empty")&& !starred){
                         // getAdapterPosition() is -1 when the holder has no bound position, and
                         // get(-1) would throw.
-                        dbHandler.addWord (wordsList.get(getAdapterPosition ()));
                         final Word addedWord = wordsList.get(getAdapterPosition ());
+                        dbHandler.addWord (addedWord);
 
                         imgButtonFavourite.setTag ("filled");
                         Drawable img = ResourcesCompat.getDrawable (view.getResources (), R.drawable.press, null);
