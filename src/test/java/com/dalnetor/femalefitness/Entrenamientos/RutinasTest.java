@@ -47,6 +47,8 @@ public class RutinasTest {
             RecyclerView list = (RecyclerView) rutina.findViewById(R.id.reciclador);
             assertEquals(name, text(rutina, R.id.t_nEjercicios), String.valueOf(list.getAdapter().getItemCount()));
             View row = row(list, 0);
+            // Every routine counts its exercises in reps.
+            assertEquals(name, rutina.getString(R.string.hint_reps), text(row, R.id.cantidad));
             Activity detail = tapRow(rutina, list, 0);
             assertTrue(detail instanceof DetailRutinasActivity);
             assertEquals(name, text(row, R.id.titulo), text(detail, R.id.txt_word));

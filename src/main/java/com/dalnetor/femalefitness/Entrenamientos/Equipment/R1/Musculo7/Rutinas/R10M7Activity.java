@@ -144,35 +144,35 @@ public class R10M7Activity extends AppCompatActivity implements AdapterRutina.Cl
      * order the Word constructor takes.
      */
     private void prepareWordsList() {
-        Word word = new Word("FkdYt_lhYuI", R.string.bandas_7, R.string.musculo_13,  "bandas_7.gif", R.string.trx_2, "15", R.string.hint_series,
+        Word word = new Word("FkdYt_lhYuI", R.string.bandas_7, R.string.musculo_13,  "bandas_7.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "3");
         mWordsList.add(word);
 
-        word = new Word("_pJVw7wad0o", R.string.bandas_8, R.string.musculo_13,  "bandas_8.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("_pJVw7wad0o", R.string.bandas_8, R.string.musculo_13,  "bandas_8.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "2");
         mWordsList.add(word);
 
-        word = new Word("3pCN2PYWf1A", R.string.bandas_11, R.string.musculo_13,  "bandas_11.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("3pCN2PYWf1A", R.string.bandas_11, R.string.musculo_13,  "bandas_11.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "2");
         mWordsList.add(word);
 
-        word = new Word("DkWBEYRN5Qg", R.string.bandas_12, R.string.musculo_13,  "bandas_12.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("DkWBEYRN5Qg", R.string.bandas_12, R.string.musculo_13,  "bandas_12.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "2");
         mWordsList.add(word);
 
-        word = new Word("5dSq3DNrrb8", R.string.mbalon_17, R.string.musculo_13,  "mbalon_17.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("5dSq3DNrrb8", R.string.mbalon_17, R.string.musculo_13,  "mbalon_17.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "2");
         mWordsList.add(word);
 
-        word = new Word("TYMVXYkEpQc", R.string.mbalon_20, R.string.musculo_13,  "mbalon_20.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("TYMVXYkEpQc", R.string.mbalon_20, R.string.musculo_13,  "mbalon_20.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "2");
         mWordsList.add(word);
 
-        word = new Word("BRaMUffps4I", R.string.mbalon_28, R.string.musculo_13,  "mbalon_28.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("BRaMUffps4I", R.string.mbalon_28, R.string.musculo_13,  "mbalon_28.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "2");
         mWordsList.add(word);
 
-        word = new Word("EZ80DmeWVYY", R.string.mbalon_30, R.string.musculo_13,  "mbalon_30.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("EZ80DmeWVYY", R.string.mbalon_30, R.string.musculo_13,  "mbalon_30.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "3");
         mWordsList.add(word);
 

@@ -147,19 +147,19 @@ public class R1M7Activity extends AppCompatActivity implements AdapterRutina.Cli
      * constructor expects.
      */
     private void prepareWordsList() {
-        Word word = new Word("S8EtXsz4uhk", R.string.trx_2, R.string.musculo_13,   "trx_2.gif", R.string.trx_2, "15", R.string.hint_series,
+        Word word = new Word("S8EtXsz4uhk", R.string.trx_2, R.string.musculo_13,   "trx_2.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 
-        word = new Word("71elshiqis0", R.string.trx_3, R.string.musculo_13,  "trx_3.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("71elshiqis0", R.string.trx_3, R.string.musculo_13,  "trx_3.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 
-        word = new Word("", R.string.z2, R.string.musculo_13,   "z2.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("", R.string.z2, R.string.musculo_13,   "z2.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 
-        word = new Word("", R.string.z3, R.string.musculo_13,  "z3.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("", R.string.z3, R.string.musculo_13,  "z3.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 

@@ -144,19 +144,19 @@ public class R2M7Activity extends AppCompatActivity implements AdapterRutina.Cli
      * order, which must be kept.
      */
     private void prepareWordsList() {
-        Word word = new Word("QIMWmt8okAg", R.string.bosu_3, R.string.musculo_13,  "bosu_3.gif",  R.string.trx_2, "15", R.string.hint_series,
+        Word word = new Word("QIMWmt8okAg", R.string.bosu_3, R.string.musculo_13,  "bosu_3.gif",  R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 
-        word = new Word("Qj3wmCX979g", R.string.bosu_29, R.string.musculo_13,  "bosu_29.gif", R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("Qj3wmCX979g", R.string.bosu_29, R.string.musculo_13,  "bosu_29.gif", R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 
-        word = new Word("-xMzohMglhE", R.string.bandas_30, R.string.musculo_13,  "bandas_30.gif",  R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("-xMzohMglhE", R.string.bandas_30, R.string.musculo_13,  "bandas_30.gif",  R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 
-        word = new Word("y9CvNbTJ2pU", R.string.bandas_31, R.string.musculo_13,  "bandas_31.gif",  R.string.trx_2, "15", R.string.hint_series,
+        word = new Word("y9CvNbTJ2pU", R.string.bandas_31, R.string.musculo_13,  "bandas_31.gif",  R.string.hint_reps, "15", R.string.hint_series,
                 "4");
         mWordsList.add(word);
 

@@ -125,19 +125,19 @@ public class R3M7Activity extends AppCompatActivity implements AdapterRutina.Cli
     private void prepareWordsList() {
         // Each gif name repeats the title resource name, e.g. R.string.bandas_2 goes with
         // "bandas_2.gif".
-        Word palabra = new Word("oExrgxOwdTo", R.string.bandas_2, R.string.musculo_13, "bandas_2.gif", R.string.trx_2, "15", R.string.hint_series, "4");
+        Word palabra = new Word("oExrgxOwdTo", R.string.bandas_2, R.string.musculo_13, "bandas_2.gif", R.string.hint_reps, "15", R.string.hint_series, "4");
         wordsList.add(palabra);
 
-        Word palabra1 = new Word("z66VL-rkBYw", R.string.bandas_3, R.string.musculo_13, "bandas_3.gif", R.string.trx_2, "15", R.string.hint_series, "3");
+        Word palabra1 = new Word("z66VL-rkBYw", R.string.bandas_3, R.string.musculo_13, "bandas_3.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
         wordsList.add(palabra1);
 
-        Word palabra2 = new Word("4iGUDhussBU", R.string.bandas_4, R.string.musculo_13, "bandas_4.gif", R.string.trx_2, "15", R.string.hint_series, "3");
+        Word palabra2 = new Word("4iGUDhussBU", R.string.bandas_4, R.string.musculo_13, "bandas_4.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
         wordsList.add(palabra2);
 
-        Word palabra3 = new Word("Lqv59R6-mNg", R.string.mbalon_10, R.string.musculo_13, "mbalon_10.gif", R.string.trx_2, "15", R.string.hint_series, "3");
+        Word palabra3 = new Word("Lqv59R6-mNg", R.string.mbalon_10, R.string.musculo_13, "mbalon_10.gif", R.string.hint_reps, "15", R.string.hint_series, "3");
         wordsList.add(palabra3);
 
-        Word palabra4 = new Word("si5wh03tkQg", R.string.mbalon_13, R.string.musculo_13, "mbalon_13.gif", R.string.trx_2, "15",R.string.hint_series,"4");
+        Word palabra4 = new Word("si5wh03tkQg", R.string.mbalon_13, R.string.musculo_13, "mbalon_13.gif", R.string.hint_reps, "15",R.string.hint_series,"4");
         wordsList.add(palabra4);
 
 

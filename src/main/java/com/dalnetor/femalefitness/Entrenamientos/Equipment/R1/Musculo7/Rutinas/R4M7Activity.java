@@ -126,19 +126,19 @@ public class R4M7Activity extends AppCompatActivity implements AdapterRutina.Cli
 
         // Each gif name repeats the title resource name, e.g. R.string.mbalon_10 goes with
         // "mbalon_10.gif".
-        Word palabra = new Word("Lqv59R6-mNg", R.string.mbalon_10, R.string.musculo_13, "mbalon_10.gif", R.string.trx_2, "15", R.string.hint_series,"4");
+        Word palabra = new Word("Lqv59R6-mNg", R.string.mbalon_10, R.string.musculo_13, "mbalon_10.gif", R.string.hint_reps, "15", R.string.hint_series,"4");
         wordsList.add(palabra);
 
-        Word palabra1 = new Word("si5wh03tkQg", R.string.mbalon_13, R.string.musculo_13, "mbalon_13.gif", R.string.trx_2, "15",R.string.hint_series,"3");
+        Word palabra1 = new Word("si5wh03tkQg", R.string.mbalon_13, R.string.musculo_13, "mbalon_13.gif", R.string.hint_reps, "15",R.string.hint_series,"3");
         wordsList.add(palabra1);
 
-        Word palabra2 = new Word("LBxdmqCCYqA", R.string.mbalon_14, R.string.musculo_13, "mbalon_14.gif", R.string.trx_2, "15", R.string.hint_series,"3");
+        Word palabra2 = new Word("LBxdmqCCYqA", R.string.mbalon_14, R.string.musculo_13, "mbalon_14.gif", R.string.hint_reps, "15", R.string.hint_series,"3");
         wordsList.add(palabra2);
 
-        Word palabra3 = new Word("ru_GkDxT5F8", R.string.swiss_25, R.string.musculo_13, "swiss_25.gif", R.string.trx_2, "15", R.string.hint_series,"3");
+        Word palabra3 = new Word("ru_GkDxT5F8", R.string.swiss_25, R.string.musculo_13, "swiss_25.gif", R.string.hint_reps, "15", R.string.hint_series,"3");
         wordsList.add(palabra3);
 
-        Word palabra4 = new Word("mXSA74Mqv8Y", R.string.swiss_26, R.string.musculo_13, "swiss_26.gif", R.string.trx_2, "15",R.string.hint_series,"4");
+        Word palabra4 = new Word("mXSA74Mqv8Y", R.string.swiss_26, R.string.musculo_13, "swiss_26.gif", R.string.hint_reps, "15",R.string.hint_series,"4");
         wordsList.add(palabra4);
 
 

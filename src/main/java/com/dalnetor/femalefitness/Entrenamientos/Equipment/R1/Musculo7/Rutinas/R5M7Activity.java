@@ -127,22 +127,22 @@ public class R5M7Activity extends AppCompatActivity implements AdapterRutina.Cli
 
         // Each gif name repeats the title resource name, e.g. R.string.bosu_29 goes with
         // "bosu_29.gif".
-        Word palabra = new Word("Qj3wmCX979g", R.string.bosu_29, R.string.musculo_13, "bosu_29.gif", R.string.trx_2, "15",R.string.hint_series,"3");
+        Word palabra = new Word("Qj3wmCX979g", R.string.bosu_29, R.string.musculo_13, "bosu_29.gif", R.string.hint_reps, "15",R.string.hint_series,"3");
         wordsList.add(palabra);
 
-        Word palabra1 = new Word("G_fqkkfUjZY", R.string.bosu_30, R.string.musculo_13, "bosu_30.gif", R.string.trx_2, "15",R.string.hint_series,"3");
+        Word palabra1 = new Word("G_fqkkfUjZY", R.string.bosu_30, R.string.musculo_13, "bosu_30.gif", R.string.hint_reps, "15",R.string.hint_series,"3");
         wordsList.add(palabra1);
 
-        Word palabra2 = new Word("5l1kznrJsDo", R.string.bosu_31, R.string.musculo_13, "bosu_31.gif", R.string.trx_2, "15",R.string.hint_series,"3");
+        Word palabra2 = new Word("5l1kznrJsDo", R.string.bosu_31, R.string.musculo_13, "bosu_31.gif", R.string.hint_reps, "15",R.string.hint_series,"3");
         wordsList.add(palabra2);
 
-        Word palabra3 = new Word("DALc8AffrcU", R.string.bandas_29, R.string.musculo_13, "bandas_29.gif", R.string.trx_2, "15",R.string.hint_series,"3");
+        Word palabra3 = new Word("DALc8AffrcU", R.string.bandas_29, R.string.musculo_13, "bandas_29.gif", R.string.hint_reps, "15",R.string.hint_series,"3");
         wordsList.add(palabra3);
 
-        Word palabra4 = new Word("-xMzohMglhE", R.string.bandas_30, R.string.musculo_13, "bandas_30.gif", R.string.trx_2, "15",R.string.hint_series,"3");
+        Word palabra4 = new Word("-xMzohMglhE", R.string.bandas_30, R.string.musculo_13, "bandas_30.gif", R.string.hint_reps, "15",R.string.hint_series,"3");
         wordsList.add(palabra4);
 
-        Word palabra5 = new Word("y9CvNbTJ2pU", R.string.bandas_31, R.string.musculo_13, "bandas_31.gif", R.string.trx_2, "15",R.string.hint_series,"3");
+        Word palabra5 = new Word("y9CvNbTJ2pU", R.string.bandas_31, R.string.musculo_13, "bandas_31.gif", R.string.hint_reps, "15",R.string.hint_series,"3");
         wordsList.add(palabra5);
 
     }

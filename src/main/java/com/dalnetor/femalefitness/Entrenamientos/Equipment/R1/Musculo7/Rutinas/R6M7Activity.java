@@ -161,7 +161,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.trx_16,
                 R.string.musculo_13,
                 "trx_16.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -172,7 +172,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.trx_17,
                 R.string.musculo_13,
                 "trx_17.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -182,7 +182,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.z37,
                 R.string.musculo_13,
                 "z37.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -193,7 +193,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.z40,
                 R.string.musculo_13,
                 "z40.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -204,7 +204,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.bandas_4,
                 R.string.musculo_13,
                 "bandas_4.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -215,7 +215,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.bandas_7,
                 R.string.musculo_13,
                 "bandas_7.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -226,7 +226,7 @@ public class R6M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.mbalon_14,
                 R.string.musculo_13,
                 "mbalon_14.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "4");

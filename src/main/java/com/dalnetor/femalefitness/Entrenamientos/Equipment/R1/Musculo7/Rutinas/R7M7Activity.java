@@ -161,7 +161,7 @@ public class R7M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.trx_19,
                 R.string.musculo_13,
                 "trx_19.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -172,7 +172,7 @@ public class R7M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.trx_22,
                 R.string.musculo_13,
                 "trx_22.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -182,7 +182,7 @@ public class R7M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.trx_23,
                 R.string.musculo_13,
                 "trx_23.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -193,7 +193,7 @@ public class R7M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.trx_24,
                 R.string.musculo_13,
                 "trx_24.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -204,7 +204,7 @@ public class R7M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.swiss_15,
                 R.string.musculo_13,
                 "swiss_15.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -214,7 +214,7 @@ public class R7M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.swiss_16,
                 R.string.musculo_13,
                 "swiss_16.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -224,7 +224,7 @@ public class R7M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.swiss_24,
                 R.string.musculo_13,
                 "swiss_24.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");

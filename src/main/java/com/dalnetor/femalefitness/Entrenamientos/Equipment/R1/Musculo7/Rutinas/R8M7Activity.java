@@ -162,7 +162,7 @@ public class R8M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.bandas_4,
                 R.string.musculo_13,
                 "bandas_4.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
@@ -173,7 +173,7 @@ public class R8M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.bandas_7,
                 R.string.musculo_13,
                 "bandas_7.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "2");
@@ -183,7 +183,7 @@ public class R8M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.bandas_8,
                 R.string.musculo_13,
                 "bandas_8.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "2");
@@ -195,7 +195,7 @@ public class R8M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.bandas_11,
                 R.string.musculo_13,
                 "bandas_11.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "2");
@@ -206,7 +206,7 @@ public class R8M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.mbalon_17,
                 R.string.musculo_13,
                 "mbalon_17.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "2");
@@ -216,7 +216,7 @@ public class R8M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.mbalon_20,
                 R.string.musculo_13,
                 "mbalon_20.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "2");
@@ -226,7 +226,7 @@ public class R8M7Activity extends AppCompatActivity implements AdapterRutina.Cli
                 R.string.mbalon_28,
                 R.string.musculo_13,
                 "mbalon_28.gif",
-                R.string.trx_2,
+                R.string.hint_reps,
                 "15",
                 R.string.hint_series,
                 "3");
