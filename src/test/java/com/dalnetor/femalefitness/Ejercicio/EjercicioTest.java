@@ -79,38 +79,42 @@ public class EjercicioTest {
 
     @Test
     public void starAddsAndRemovesAFavouriteThatOutlivesTheScreen() throws Exception {
-        EquipamientoActivity screen = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
-        View star = row(tabList(screen, 0, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite);
-        DBSQLiteHandler db = new DBSQLiteHandler(screen);
+        // The bosu tab and the body tab each have their own adapter.
+        for (int tab = 0; tab < 2; tab++) {
+            EquipamientoActivity screen = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
+            View star = row(tabList(screen, tab, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite);
+            DBSQLiteHandler db = new DBSQLiteHandler(screen);
 
-        star.performClick();
-        assertEquals(R.drawable.press, shadowOf(star.getBackground()).getCreatedFromResId());
-        assertEquals(R.string.bosu_1, db.getWords().get(0).getWord());
-        // The Snackbar's action takes it out again.
-        shadowOf(Looper.getMainLooper()).idle();
-        View undo = screen.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_action);
-        assertEquals(screen.getString(R.string.eliminar), ((TextView) undo).getText().toString());
-        undo.performClick();
-        assertTrue(db.getWords().isEmpty());
-        assertEquals(R.drawable.pres, shadowOf(star.getBackground()).getCreatedFromResId());
-        // After the undo, a tap adds it again and the next takes it out.
-        star.performClick();
-        assertEquals(1, db.getWords().size());
-        star.performClick();
-        assertTrue(db.getWords().isEmpty());
+            star.performClick();
+            assertEquals(R.drawable.press, shadowOf(star.getBackground()).getCreatedFromResId());
+            assertEquals(tab == 0 ? R.string.bosu_1 : R.string.z1, db.getWords().get(0).getWord());
+            // The Snackbar's action takes it out again.
+            shadowOf(Looper.getMainLooper()).idle();
+            View undo = screen.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_action);
+            assertEquals(screen.getString(R.string.eliminar), ((TextView) undo).getText().toString());
+            undo.performClick();
+            assertTrue(db.getWords().isEmpty());
+            assertEquals(R.drawable.pres, shadowOf(star.getBackground()).getCreatedFromResId());
+            // After the undo, a tap adds it again and the next takes it out.
+            star.performClick();
+            assertEquals(1, db.getWords().size());
+            star.performClick();
+            assertTrue(db.getWords().isEmpty());
 
-        // Added again from a new screen; a later screen binds it filled, and a tap takes it out.
-        EquipamientoActivity second = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
-        row(tabList(second, 0, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite).performClick();
-        EquipamientoActivity third = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
-        View filled = row(tabList(third, 0, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite);
-        assertEquals("filled", filled.getTag());
-        filled.performClick();
-        assertTrue(db.getWords().isEmpty());
-        assertEquals(R.drawable.pres, shadowOf(filled.getBackground()).getCreatedFromResId());
-        // A tap after taking it out adds it back.
-        filled.performClick();
-        assertEquals(1, db.getWords().size());
+            // Added again from a new screen; a later screen binds it filled, and a tap takes it out.
+            EquipamientoActivity second = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
+            row(tabList(second, tab, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite).performClick();
+            EquipamientoActivity third = Robolectric.buildActivity(EquipamientoActivity.class).setup().get();
+            View filled = row(tabList(third, tab, R.id.recicladort), 0).findViewById(R.id.imgButton_Favourite);
+            assertEquals("filled", filled.getTag());
+            filled.performClick();
+            assertTrue(db.getWords().isEmpty());
+            assertEquals(R.drawable.pres, shadowOf(filled.getBackground()).getCreatedFromResId());
+            // A tap after taking it out adds it back.
+            filled.performClick();
+            assertEquals(1, db.getWords().size());
+            db.removeWord(db.getWords().get(0));
+        }
     }
 
     @Test
